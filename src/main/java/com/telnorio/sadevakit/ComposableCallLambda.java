@@ -1,0 +1,45 @@
+package com.telnorio.sadevakit;
+
+import y1.y_2;
+
+import com.telnorio.sadevakit.store.PrayerTracker;
+import com.telnorio.sadevakit.store.PrayerViewModel;
+
+/**
+ * Re-invokes a composable on recomposition: kind 0 calls w2.l_2.f, any other kind calls m0.c_2.l.
+ */
+public final class ComposableCallLambda implements L1.e_2 {
+    public final int kind;
+    public final PrayerViewModel $store;
+    public final PrayerTracker $tracker;
+    public final int $$changed;
+
+    public ComposableCallLambda(PrayerViewModel prayerViewModel, PrayerTracker prayerTracker, int changed, int kind) {
+        this.kind = kind;
+        this.$store = prayerViewModel;
+        this.$tracker = prayerTracker;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = this.$$changed;
+                // The incoming changed argument is ignored; the captured flags get bit 1 set
+                // before passing through J.d_2.V.
+                int updatedChanged = J.d_2.V(changed | 1);
+                w2.l_2.f(this.$store, this.$tracker, composer, updatedChanged);
+                return y_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed2 = this.$$changed;
+                int updatedChanged2 = J.d_2.V(changed2 | 1);
+                m0.c_2.l(this.$store, this.$tracker, composer2, updatedChanged2);
+                return y_2.a;
+        }
+    }
+}

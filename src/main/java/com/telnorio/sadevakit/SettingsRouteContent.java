@@ -1,0 +1,53 @@
+package com.telnorio.sadevakit;
+
+import J.d0_2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
+import com.telnorio.sadevakit.store.PrayerViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import settings.SettingsScreenKt;
+
+/**
+ * Body for the "settings" route. It receives only the location-picker flag, which NavHostContent
+ * takes from the same field the home route uses.
+ */
+public final class SettingsRouteContent implements Function4 {
+    final d0_2 showLocationPickerDelegate;
+    final PrayerViewModel viewModel;
+
+    public SettingsRouteContent(PrayerViewModel prayerViewModel, d0_2 booleanState) {
+        this.viewModel = prayerViewModel;
+        this.showLocationPickerDelegate = booleanState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        J.p_2 composer = (J.p_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        PrayerViewModel prayerViewModel = this.viewModel;
+        composer.Q(1922345739);
+        d0_2 booleanState = this.showLocationPickerDelegate;
+        Object rememberedValue = composer.G();
+        // The setter is created only when the read-back value equals J.l_2.a. Otherwise the stored
+        // one is reused, so SettingsContent always sees the same callback object.
+        if (rememberedValue == J.l_2.a) {
+            rememberedValue = new BooleanStateSetter(booleanState, 4);
+            composer.a0(rememberedValue);
+        }
+        Function0 function0 = (Function0) rememberedValue;
+        composer.p(false);
+        SettingsScreenKt.SettingsContent(prayerViewModel, function0, composer, 48);
+        return Unit.INSTANCE;
+    }
+}

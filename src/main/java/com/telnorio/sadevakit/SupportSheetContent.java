@@ -1,0 +1,53 @@
+package com.telnorio.sadevakit;
+
+import J.d0_2;
+
+import com.telnorio.sadevakit.store.PrayerViewModel;
+import com.telnorio.sadevakit.ui.screens.AboutScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of the ModalBottomSheet. It shows AboutContent with a callback built over the support
+ * flag.
+ */
+public final class SupportSheetContent implements Function3 {
+    final d0_2 showSupportDelegate;
+    final PrayerViewModel viewModel;
+
+    public SupportSheetContent(PrayerViewModel prayerViewModel, d0_2 booleanState) {
+        this.viewModel = prayerViewModel;
+        this.showSupportDelegate = booleanState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        s.t_2 modalBottomSheetScope = (s.t_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
+        // The else path runs only when bit 16 is set, bit 1 is clear and composer.x() returns
+        // true. For example, 16 & 17 == 16 may skip, while 17 & 17 == 17 always runs the body.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            PrayerViewModel prayerViewModel = this.viewModel;
+            composer.Q(2112344904);
+            d0_2 booleanState = this.showSupportDelegate;
+            Object rememberedValue = composer.G();
+            // The setter is built once, when the read-back value equals J.l_2.a, and is reused
+            // afterwards.
+            if (rememberedValue == J.l_2.a) {
+                rememberedValue = new BooleanStateSetter(booleanState, 5);
+                composer.a0(rememberedValue);
+            }
+            Function0 function0 = (Function0) rememberedValue;
+            composer.p(false);
+            AboutScreen.AboutContent(prayerViewModel, function0, composer, 48);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.telnorio.sadevakit.store;
+
+/**
+ * TimeSource değerlerinin switch eşlemesi.
+ */
+public abstract class CalculationMethodMapping {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        // Each source maps to case number 1, 2 or 3 by ordinal, and unset slots stay 0. A missing
+        // constant is skipped.
+        int[] mapping = new int[TimeSource.values().length];
+        try {
+            mapping[TimeSource.DIYANET.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[TimeSource.EMUSHAF.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[TimeSource.CALCULATED.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $EnumSwitchMapping$0 = mapping;
+    }
+}

@@ -1,0 +1,37 @@
+package com.telnorio.sadevakit.store;
+
+import a2.M_2;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimerTask;
+
+/**
+ * Periyodik olarak "şu anı" günceller; gün değiştiyse vakitleri yeniden çeker.
+ */
+public final class DayChangeTask extends TimerTask {
+    final PrayerViewModel viewModel;
+
+    public DayChangeTask(PrayerViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void run() {
+        Date now = new Date();
+        M_2 nowState = (M_2) PrayerViewModel.getNowState(this.viewModel);
+        nowState.j(null, now);
+        Date last = (Date) ((M_2) PrayerViewModel.getNowState(this.viewModel)).getValue();
+        Calendar c1 = Calendar.getInstance();
+        c1.setTime(last);
+        Calendar c2 = Calendar.getInstance();
+        c2.setTime(now);
+        // The year is compared as well, because day of year alone repeats. For example, January 1
+        // of two different years both give day 1.
+        boolean sameDay =
+            c1.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR)
+                && c1.get(Calendar.YEAR) == c2.get(Calendar.YEAR);
+        if (!sameDay) this.viewModel.refresh();
+    }
+}

@@ -1,0 +1,29 @@
+package com.telnorio.sadevakit.ui.screens;
+
+import G.G2;
+
+/**
+ * The label is "Kapat" when $tr is true and "Close" otherwise. The row scope is not used past the
+ * M1.k_2.f call.
+ */
+public final class CloseButtonContent implements L1.f_2 {
+    final boolean $tr;
+
+    public CloseButtonContent(boolean z) {
+        this.$tr = z;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        s.P_2 rowScope = (s.P_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        M1.k_2.f(rowScope, "$this$TextButton");
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            G2.b(this.$tr ? "Kapat" : "Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return y1.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.telnorio.sadevakit.ui.screens;
+
+/**
+ * Slot content that draws nothing. Only the skip check runs, and it returns Unit on both paths.
+ */
+public final class EmptyContentLambda implements L1.e_2 {
+    public static final EmptyContentLambda INSTANCE;
+
+    static {
+        INSTANCE = new EmptyContentLambda();
+    }
+
+    @Override
+    public final Object j(Object $composer, Object $changed) {
+        J.p_2 $composer2 = (J.p_2) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.x()) {
+            $composer2.L();
+        }
+        return y1.y_2.a;
+    }
+}

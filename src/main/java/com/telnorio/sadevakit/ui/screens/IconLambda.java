@@ -1,0 +1,24 @@
+package com.telnorio.sadevakit.ui.screens;
+
+/**
+ * Icon slot that tints the captured vector with the theme's .a colour, the same colour
+ * CompassArrow uses for the idle arrow.
+ */
+public final class IconLambda implements L1.e_2 {
+    final i0.f_2 $icon;
+
+    public IconLambda(i0.f_2 $icon) {
+        this.$icon = $icon;
+    }
+
+    @Override
+    public final Object j(Object $composer, Object $changed) {
+        J.p_2 $composer2 = (J.p_2) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.x()) {
+            $composer2.L();
+        } else {
+            G.n0_2.a(this.$icon, null, null, ((G.x_2) $composer2.k(G.z_2.a)).a, $composer2, 48, 4);
+        }
+        return y1.y_2.a;
+    }
+}

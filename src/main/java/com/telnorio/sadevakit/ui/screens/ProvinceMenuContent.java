@@ -1,0 +1,54 @@
+package com.telnorio.sadevakit.ui.screens;
+
+/**
+ * Menu content of the province picker: one entry whose action is a kind-0 ProvinceClearAction.
+ */
+public final class ProvinceMenuContent implements L1.e_2 {
+    final L1.a onDone;
+    final J.d0_2 selectedProvinceDelegate;
+    final J.d0_2 queryDelegate;
+
+    public ProvinceMenuContent(L1.a onDone, J.d0_2 selectedProvinceDelegate, J.d0_2 queryDelegate) {
+        this.onDone = onDone;
+        this.selectedProvinceDelegate = selectedProvinceDelegate;
+        this.queryDelegate = queryDelegate;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        J.p_2 $composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 0x3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            // Q(-1632128036) is matched by p(false) below, and the cache lookup sits between the
+            // two.
+            $composer.Q(-1632128036);
+            L1.a localOnDone = this.onDone;
+            J.d0_2 localSelectedProvinceDelegate = this.selectedProvinceDelegate;
+            J.d0_2 localQueryDelegate = this.queryDelegate;
+            // Only onDone is checked here. A changed selectedProvinceDelegate or queryDelegate
+            // alone does not rebuild the cached action.
+            boolean invalidate = $composer.f(
+                    localOnDone
+            );
+            Object cachedValue = $composer.G();
+            J.X_2 empty = J.l_2.a;
+            if (invalidate || cachedValue == empty) {
+                cachedValue = new ProvinceClearAction(
+                        localOnDone,
+                        localSelectedProvinceDelegate,
+                        localQueryDelegate
+                );
+                $composer.a0(cachedValue);
+            }
+            L1.a lambda = (L1.a) cachedValue;
+            $composer.p(false);
+            ComposableSingletons
+                    .INSTANCE
+                    .getClass();
+            G.Q0_2.c(lambda, null, false, null, null,
+                    ComposableSingletons.lambda_1, $composer, 196608);
+        }
+        return y1.y_2.a;
+    }
+}

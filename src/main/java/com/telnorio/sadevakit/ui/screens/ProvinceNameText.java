@@ -1,0 +1,28 @@
+package com.telnorio.sadevakit.ui.screens;
+
+import G.G2;
+import prayer.location.Province;
+
+/** Province name text. */
+public final class ProvinceNameText implements L1.e_2 {
+    final Province province;
+
+    public ProvinceNameText(Province province) {
+        this.province = province;
+    }
+
+    /**
+     * Shows province.getName() unchanged. The text depends only on the province, not on the
+     * current language.
+     */
+    @Override
+    public final Object j(Object $composer, Object changedInt) {
+        J.p_2 $composer_ = (J.p_2) $composer;
+        if ((((Number) changedInt).intValue() & 3) == 2 && $composer_.x()) {
+            $composer_.L();
+            return y1.y_2.a;
+        }
+        G2.b(province.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_, 0, 0, 131070);
+        return y1.y_2.a;
+    }
+}

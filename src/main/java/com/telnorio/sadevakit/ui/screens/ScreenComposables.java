@@ -1,0 +1,12 @@
+package com.telnorio.sadevakit.ui.screens;
+
+public final class ScreenComposables {
+    public static final ScreenComposables INSTANCE = new ScreenComposables();
+    /**
+     * Three shared wrappers, built once at class load, each around a singleton body with its own
+     * constant.
+     */
+    public static L1.e_2 lambda_1 = new R.a(20207523, AppTitle.INSTANCE, false);
+    public static L1.e_2 lambda_2 = new R.a(925559490, EmptyStateContent.INSTANCE, false);
+    public static L1.e_2 lambda_3 = new R.a(-396972079, DefaultIconLambda.INSTANCE, false);
+}

@@ -1,0 +1,52 @@
+package com.telnorio.sadevakit.ui.screens;
+
+import com.telnorio.sadevakit.store.PrayerTracker;
+import prayer.location.Language;
+import tracker.CitySearchAction;
+
+import java.util.Map;
+
+/**
+ * variant picks the call: 0 runs TrackerSummary, 1 runs TrackerProgress, and any other value runs
+ * TrackerCounts. All three get the same store, strings and map.
+ */
+public final class ScreenRecomposeUpdater implements L1.e_2 {
+    public final int changed;
+    public final Map $methodHeroRoot;
+    public final PrayerTracker $store;
+    public final int variant;
+    public final Language $strings;
+
+    public ScreenRecomposeUpdater(PrayerTracker store, Language strings, Map methodHeroRoot, int i, int i2) {
+        this.variant = i2;
+        this.$store = store;
+        this.$strings = strings;
+        this.$methodHeroRoot = methodHeroRoot;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int variant = this.variant;
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0: {
+                // changed | 1 always sets the lowest bit before J.d_2.V; for example, 4 becomes 5.
+                int updated = J.d_2.V(this.changed | 1);
+                CitySearchAction.TrackerSummary(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
+                return y1.y_2.a;
+            }
+            case 1: {
+                int updated = J.d_2.V(this.changed | 1);
+                CitySearchAction.TrackerProgress(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
+                return y1.y_2.a;
+            }
+            default: {
+                int updated = J.d_2.V(this.changed | 1);
+                CitySearchAction.TrackerCounts(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
+                return y1.y_2.a;
+            }
+        }
+    }
+}
