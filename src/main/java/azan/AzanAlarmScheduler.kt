@@ -1,12 +1,13 @@
 package azan
 
 import android.app.AlarmManager
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import com.telnorio.sadevakit.notification.AzanReceiver
 import java.util.Date
-import java.util.LinkedHashMap
 import prayer.location.AlarmSound
 import prayer.location.Prayer
 
@@ -19,7 +20,7 @@ class AzanAlarmScheduler(private val context: Context) {
 
     fun scheduleAlarms(
         prayerTimes: Map<Prayer, Date>,
-        preferences: LinkedHashMap<Prayer, AlarmSound>,
+        preferences: Map<Prayer, AlarmSound>,
         notificationsEnabled: Boolean,
     ) {
         // Covers every entry, not only tracked ones; the sound passed here does not matter because
@@ -101,5 +102,11 @@ class AzanAlarmScheduler(private val context: Context) {
         const val CHANNEL_ID = "sadevakit_azan"
         const val EXTRA_PRAYER = "prayer"
         const val EXTRA_SOUND = "sound"
+
+        /** Creates the channel AzanReceiver posts on; creating it again only renames it. */
+        fun createNotificationChannel(context: Context) {
+            val channel = NotificationChannel(CHANNEL_ID, "Ezan vakitleri", NotificationManager.IMPORTANCE_HIGH)
+            (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
+        }
     }
 }

@@ -1,7 +1,6 @@
 package app.queue;
 
 import X1.I_2;
-import X1.J_2;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -26,7 +25,7 @@ public class PriorityHeap {
      * starts at 4 and doubles when full, e.g. 4 → 8 → 16.
      */
     public final void add(I_2 heapNode) {
-        heapNode.c((J_2) this);
+        heapNode.c(this);
         I_2[] nodes = heap;
         if (nodes == null) {
             nodes = new I_2[4];

@@ -71,7 +71,7 @@ public final class ProvinceRepository {
                 throw t;
             }
             m0.c_2.t(bufferedReader, null);
-            l2.c_2 json = C_2.b(new com.telnorio.sadevakit.engine.a(6));
+            l2.c_2 json = C_2.b(new com.telnorio.sadevakit.engine.JsonSetupLambda(6));
             a0_2 serializerInstance = a0_2.a;
             k2.c_2 listSerializer = new k2.c_2(DistrictJson.Companion.serializer());
             // The map keys must match normalize output for the province names, or the lookup below

@@ -19,6 +19,8 @@ import y1.y_2;
 
 import com.telnorio.sadevakit.store.PrayerTracker;
 
+import prayer.location.Prayer;
+
 /**
  * Kind 0 navigates to a route, kind 1 toggles a prayer, and any other kind builds a name-to-index
  * map for a serial descriptor.
@@ -72,7 +74,7 @@ public final class ActionLambda implements L1.a {
                 return unit;
             }
             case 1:
-                PrayerTracker.togglePrayerDone((PrayerTracker) this.target, (v1.h_2) this.argument);
+                PrayerTracker.togglePrayerDone((PrayerTracker) this.target, (Prayer) this.argument);
                 return unit;
             default: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -80,12 +82,12 @@ public final class ActionLambda implements L1.a {
                 l2.c_2 json = (l2.c_2) this.argument;
                 // Names are lower-cased only when the json flag is on and the descriptor kind
                 // equals i2.g.c. Locale.ROOT keeps the result the same on every device locale.
-                boolean useLowercase = json.a_2.m && M1.k_2.a(((SerialDescriptor) this.target).i(), i2.g.c);
+                boolean useLowercase = json.a_2.m && M1.k_2.a(((SerialDescriptor) this.target).getKind(), i2.g.c);
                 m2.m_2.k((SerialDescriptor) this.target, json);
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof l2.p_2) {
@@ -111,7 +113,7 @@ public final class ActionLambda implements L1.a {
                     String lowerCase2;
                     // The element's own name is added only in lower-case mode.
                     if (useLowercase) {
-                        lowerCase2 = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        lowerCase2 = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         M1.k_2.e(lowerCase2, "toLowerCase(...)");
                     } else {
                         lowerCase2 = null;

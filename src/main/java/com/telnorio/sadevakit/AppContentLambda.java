@@ -28,7 +28,7 @@ public final class AppContentLambda implements L1.e_2 {
                 M1.k_2.j("tracker");
                 throw null;
             }
-            w2.l_2.f(viewModel, tracker, composer, 0);
+            AppRoot.Content(viewModel, tracker, composer, 0);
         }
         return y_2.a;
     }

@@ -19,7 +19,7 @@ public final class AppRootLambda implements L1.e_2 {
             composer.L();
         } else {
             // Passes false and the app content, with 48 as the changed mask.
-            x1.b_2.a(false, R.f_2.b(-150486084, new AppContentLambda(this.this$0), composer), composer, 48);
+            theme.ThemeColors.AppTheme(false, R.f_2.b(-150486084, new AppContentLambda(this.this$0), composer), composer, 48);
         }
         return y_2.a;
     }

@@ -6,7 +6,7 @@ import com.telnorio.sadevakit.store.PrayerTracker;
 import com.telnorio.sadevakit.store.PrayerViewModel;
 
 /**
- * Re-invokes a composable on recomposition: kind 0 calls w2.l_2.f, any other kind calls m0.c_2.l.
+ * Re-invokes a composable on recomposition: kind 0 calls AppRoot.Content, any other kind calls TrackerScreenKt.TrackerContent.
  */
 public final class ComposableCallLambda implements L1.e_2 {
     public final int kind;
@@ -31,14 +31,14 @@ public final class ComposableCallLambda implements L1.e_2 {
                 // The incoming changed argument is ignored; the captured flags get bit 1 set
                 // before passing through J.d_2.V.
                 int updatedChanged = J.d_2.V(changed | 1);
-                w2.l_2.f(this.$store, this.$tracker, composer, updatedChanged);
+                AppRoot.Content(this.$store, this.$tracker, composer, updatedChanged);
                 return y_2.a;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = this.$$changed;
                 int updatedChanged2 = J.d_2.V(changed2 | 1);
-                m0.c_2.l(this.$store, this.$tracker, composer2, updatedChanged2);
+                tracker.TrackerScreenKt.TrackerContent(this.$store, this.$tracker, composer2, updatedChanged2);
                 return y_2.a;
         }
     }

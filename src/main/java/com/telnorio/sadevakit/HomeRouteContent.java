@@ -48,7 +48,7 @@ public final class HomeRouteContent implements Function4 {
             rememberedValue = new BooleanStateSetter(booleanState, 2);
             composer.a0(rememberedValue);
         }
-        final Function0 function0 = (Function0) rememberedValue;
+        final L1.a function0 = (L1.a) rememberedValue;
         composer.p(false);
         composer.Q(1922337892);
         // Same pattern as above, applied to the support flag.
@@ -58,7 +58,7 @@ public final class HomeRouteContent implements Function4 {
             rememberedValue2 = new BooleanStateSetter(booleanState2, 3);
             composer.a0(rememberedValue2);
         }
-        final Function0 function02 = (Function0) rememberedValue2;
+        final L1.a function02 = (L1.a) rememberedValue2;
         composer.p(false);
         PrayerScreens.HomeContent(prayerViewModel, function0, function02, composer, 432);
         return Unit.INSTANCE;

@@ -55,8 +55,8 @@ public final class MainActivity extends c.o_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.tracker = new PrayerTracker(this);
-        w1.b_2.Companion.getClass();
-        w1.a.a(this);
+        azan.AzanAlarmScheduler.Companion.getClass();
+        azan.AzanAlarmScheduler.Companion.createNotificationChannel(this);
         // Runtime notification permission is requested only on API 33 and later.
         if (Build.VERSION.SDK_INT >= 33) {
             // Launches the notification permission request through the registered launcher.

@@ -65,7 +65,7 @@ public final class MultiActionFunction implements L1.c_2 {
                 int index = (Integer) obj;
                 i2.f_2 enumDescriptor = (i2.f_2) this.target;
                 // The index must be valid for both e and f, or the array access throws.
-                return enumDescriptor.e[index] + ": " + enumDescriptor.f[index].d();
+                return enumDescriptor.e[index] + ": " + enumDescriptor.f[index].getSerialName();
             }
             case 4: {
                 M1.k_2.f((i2.a) obj, "$this$buildSerialDescriptor");
@@ -76,7 +76,7 @@ public final class MultiActionFunction implements L1.c_2 {
                 int index = (Integer) obj;
                 O_2 sealedDescriptor = (O_2) this.target;
                 // Text has the form "<e[index]>: <d() of element index>".
-                return sealedDescriptor.e[index] + ": " + sealedDescriptor.h(index).d();
+                return sealedDescriptor.e[index] + ": " + sealedDescriptor.getElementDescriptor(index).getSerialName();
             }
         }
     }

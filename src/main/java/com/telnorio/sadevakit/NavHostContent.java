@@ -23,7 +23,7 @@ import prayer.location.Province;
  * Lambda object with two shapes, chosen by $kind. The four untyped fields hold different things in
  * each shape, and invoke casts them according to what each constructor stored.
  */
-public final class NavHostContent implements Function1 {
+public final class NavHostContent implements L1.c_2 {
     public final int $kind;
     public final Object state;
     public final PrayerViewModel viewModel;
@@ -56,7 +56,7 @@ public final class NavHostContent implements Function1 {
 
     // Kind 0 builds the navigation graph, kind 1 fills the province list.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int i = this.$kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -82,7 +82,7 @@ public final class NavHostContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ArrayList arrayList = (ArrayList) this.state;
                 ListItemContentType listItemContentType = new ListItemContentType(NullContentType.INSTANCE, arrayList);
-                Function0 function0 = (Function0) this.aux;
+                L1.a function0 = (L1.a) this.aux;
                 // The row count is the list size, so an empty list yields no rows. The same list
                 // also feeds ListItemContentType.
                 lazyListScope.a(arrayList.size(), listItemContentType, new R.a(-632812321, new ProvinceListItem(arrayList, this.viewModel, (Province) this.delegate, function0), true));

@@ -9,9 +9,9 @@ public final class SadeVakitApp extends Application {
     public final void onCreate() {
         // Both initialisers run once per process, before any activity is created.
         super.onCreate();
-        v1.j_2.INSTANCE.getClass();
-        v1.j_2.b(this);
-        w1.b_2.Companion.getClass();
-        w1.a.a(this);
+        prayer.location.ProvinceRepository.INSTANCE.getClass();
+        prayer.location.ProvinceRepository.loadDistricts(this);
+        azan.AzanAlarmScheduler.Companion.getClass();
+        azan.AzanAlarmScheduler.Companion.createNotificationChannel(this);
     }
 }

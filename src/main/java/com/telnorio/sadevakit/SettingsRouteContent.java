@@ -45,7 +45,7 @@ public final class SettingsRouteContent implements Function4 {
             rememberedValue = new BooleanStateSetter(booleanState, 4);
             composer.a0(rememberedValue);
         }
-        Function0 function0 = (Function0) rememberedValue;
+        L1.a function0 = (L1.a) rememberedValue;
         composer.p(false);
         SettingsScreenKt.SettingsContent(prayerViewModel, function0, composer, 48);
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class SupportSheetContent implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.p(false);
-            AboutScreen.AboutContent(prayerViewModel, function0, composer, 48);
+            AboutScreen.AboutContent(prayerViewModel, function0);
         } else {
             composer.L();
         }

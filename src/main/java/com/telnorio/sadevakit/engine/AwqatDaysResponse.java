@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class AwqatDaysResponse {
     public static final Companion Companion = new Companion();
-    private final List data;
+    private final List<AwqatDay> data;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -42,11 +42,15 @@ public final class AwqatDaysResponse {
         this.data = list;
     }
 
+    public static KSerializer<AwqatDaysResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public final List getData() {
+    public final List<AwqatDay> getData() {
         return this.data;
     }
 
@@ -164,5 +168,5 @@ public final class AwqatDaysResponse {
     /**
      * This is declared last, so it is assigned after Companion during class initialisation.
      */
-    private static final KSerializer[] $childSerializers = {new ArrayListSerializer(AwqatDay.$serializer.INSTANCE)};
+    private static final KSerializer[] $childSerializers = {new ArrayListSerializer(AwqatDay.Companion.serializer())};
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class AwqatPlacesResponse {
     public static final Companion Companion = new Companion();
-    private final List data;
+    private final List<AwqatPlace> data;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -40,11 +40,15 @@ public final class AwqatPlacesResponse {
         this.data = list;
     }
 
+    public static KSerializer<AwqatPlacesResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public final List getData() {
+    public final List<AwqatPlace> getData() {
         return this.data;
     }
 
@@ -164,5 +168,5 @@ public final class AwqatPlacesResponse {
     /**
      * Assigned after Companion, since static fields initialise in declaration order.
      */
-    private static final KSerializer[] $childSerializers = {new ArrayListSerializer(AwqatPlace.$serializer.INSTANCE)};
+    private static final KSerializer[] $childSerializers = {new ArrayListSerializer(AwqatPlace.Companion.serializer())};
 }

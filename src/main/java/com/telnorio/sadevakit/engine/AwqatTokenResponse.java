@@ -37,6 +37,10 @@ public final class AwqatTokenResponse {
         this.data = awqatTokens;
     }
 
+    public final AwqatTokens getData() {
+        return this.data;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -65,7 +69,7 @@ public final class AwqatTokenResponse {
 
     public static final void write$Self$app_release(AwqatTokenResponse awqatTokenResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The encoder must be an m2.s_2, or the cast below throws ClassCastException.
-        AwqatTokens.$serializer serializer = AwqatTokens.$serializer.INSTANCE;
+        KSerializer serializer = AwqatTokens.Companion.serializer();
         AwqatTokens awqatTokens = awqatTokenResponse.data;
         ((m2.s_2) compositeEncoder).u(serialDescriptor, 0, serializer, awqatTokens);
     }
@@ -89,7 +93,7 @@ public final class AwqatTokenResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{AwqatTokens.$serializer.INSTANCE};
+            return new KSerializer[]{AwqatTokens.Companion.serializer()};
         }
 
         @Override
@@ -109,7 +113,7 @@ public final class AwqatTokenResponse {
                     if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    awqatTokens2 = (AwqatTokens) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, AwqatTokens.$serializer.INSTANCE, awqatTokens2);
+                    awqatTokens2 = (AwqatTokens) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, AwqatTokens.Companion.serializer(), awqatTokens2);
                     i |= 1;
                 } else {
                     i2 = 0;

@@ -7,7 +7,7 @@ internal class CachedPlacesLoader(
     private val name: String,
     private val path: String
 ) {
-    fun load(): List<AwqatCountry> {
+    fun load(): List<AwqatPlace> {
         val file = File(client.cacheDir, name)
 
         // A cached copy younger than 30 days is used without a request.

@@ -1,5 +1,6 @@
 package com.telnorio.sadevakit.engine
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DiyCity(
-    val SehirAdi: String,
-    val SehirID: String,
+    @SerialName("SehirAdi") val sehirAdi: String,
+    @SerialName("SehirID") val sehirID: String,
 )

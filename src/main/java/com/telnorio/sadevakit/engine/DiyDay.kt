@@ -1,17 +1,18 @@
 package com.telnorio.sadevakit.engine
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Property names are the JSON keys, so renaming one breaks decoding.
+ * The @SerialName values are the JSON keys, so changing one breaks decoding.
  */
 @Serializable
-internal data class DiyDay(
-    val Imsak: String,
-    val Gunes: String,
-    val Ogle: String,
-    val Ikindi: String,
-    val Aksam: String,
-    val Yatsi: String,
-    val MiladiTarihKisa: String
+data class DiyDay(
+    @SerialName("Imsak") val imsak: String,
+    @SerialName("Gunes") val gunes: String,
+    @SerialName("Ogle") val ogle: String,
+    @SerialName("Ikindi") val ikindi: String,
+    @SerialName("Aksam") val aksam: String,
+    @SerialName("Yatsi") val yatsi: String,
+    @SerialName("MiladiTarihKisa") val miladiTarihKisa: String
 )

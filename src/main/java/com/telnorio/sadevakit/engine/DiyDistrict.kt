@@ -1,12 +1,13 @@
 package com.telnorio.sadevakit.engine
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Property names are the JSON keys, so renaming one breaks decoding.
+ * The @SerialName values are the JSON keys, so changing one breaks decoding.
  */
 @Serializable
-internal data class DiyDistrict(
-    val IlceAdi: String,
-    val IlceID: String
+data class DiyDistrict(
+    @SerialName("IlceAdi") val ilceAdi: String,
+    @SerialName("IlceID") val ilceID: String
 )

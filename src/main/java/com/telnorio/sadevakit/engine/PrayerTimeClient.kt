@@ -27,13 +27,13 @@ class PrayerTimeClient @Throws(
     KeyStoreException::class,
     NoSuchAlgorithmException::class,
     NoSuchProviderException::class
-) constructor(private val cacheDir: File) {
+) constructor(internal val cacheDir: File) {
 
     private val base = "https://awqatsalah.diyanet.gov.tr"
     private val turkiyeCountryID = 2
 
     private val client = OkHttpClient()
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
     // Bearer token together with the time it was obtained
     private var token: Pair<String, Long>? = null
@@ -50,7 +50,7 @@ class PrayerTimeClient @Throws(
         }.getOrNull() ?: return null
 
         // The city is searched only in the country list for turkiyeCountryID.
-        val city = cities.firstOrNull { PlaceNameMatcher.matches(it.name, cityName) } ?: return null
+        val city = cities.firstOrNull { TurkishStrings.equalsIgnoreTurkish(it.name, cityName) } ?: return null
 
         val districts = runCatching {
             // Districts come from the same Cities endpoint keyed by the city id, cached in a file
@@ -64,9 +64,9 @@ class PrayerTimeClient @Throws(
         // Fallback order: named district, then a district named like the city, then the first
         // district. The result is null only when no list loads or the district list is empty.
         if (districtName != null) {
-            districts.firstOrNull { PlaceNameMatcher.matches(it.name, districtName) }?.let { return it.id }
+            districts.firstOrNull { TurkishStrings.equalsIgnoreTurkish(it.name, districtName) }?.let { return it.id }
         }
-        districts.firstOrNull { PlaceNameMatcher.matches(it.name, cityName) }?.let { return it.id }
+        districts.firstOrNull { TurkishStrings.equalsIgnoreTurkish(it.name, cityName) }?.let { return it.id }
         return districts.firstOrNull()?.id
     }
 
@@ -122,6 +122,8 @@ class PrayerTimeClient @Throws(
         }
     }
 
+    internal fun formatDate(date: Date): String = Companion.formatDate(date)
+
     private fun fetchText(path: String): String {
         // Any failure throws; callers wrap this in runCatching and turn it into null.
         var response = execute(path)
@@ -165,6 +167,14 @@ class PrayerTimeClient @Throws(
          */
         @Volatile
         private var instance: PrayerTimeClient? = null
+
+        fun getInstance(): PrayerTimeClient? = instance
+
+        fun setInstance(client: PrayerTimeClient) {
+            instance = client
+        }
+
+        internal fun fetchBody(client: PrayerTimeClient, path: String): String = client.fetchText(path)
 
         fun getInstance(cacheDir: File): PrayerTimeClient =
             instance ?: synchronized(this) {

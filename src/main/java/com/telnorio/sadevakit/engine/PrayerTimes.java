@@ -20,7 +20,7 @@ public final class PrayerTimes {
      * Returns a Date for each prayer in Prayer entry order. Entries whose Date is null are
      * skipped.
      */
-    public static LinkedHashMap getPrayerTimes(Date date, double latitude, double longitude) {
+    public static LinkedHashMap<Prayer, Date> getPrayerTimes(Date date, double latitude, double longitude) {
         Calendar time = Calendar.getInstance(TimeZone.getTimeZone("Europe/Istanbul"));
         time.setTime(date);
         // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH.
@@ -44,11 +44,8 @@ public final class PrayerTimes {
         // 428 + 2452653 + 1 - 13 - 1524.5 gives 2451544.5. The longitude term then subtracts
         // 29/360 ≈ 0.081 day at 29° E.
         double julianDay = Math.floor((julianMonth + 1) * 30.6001d) + yearDays + day + gregorianCorrection - 1524.5d - longitude / 360.0d;
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        z1.d_2 entries = (z1.d_2) Prayer.getEntries();
-        M1.a iterator = new M1.a(6, entries);
-        while (iterator.hasNext()) {
-            Prayer prayer = (Prayer) iterator.next();
+        LinkedHashMap<Prayer, Date> linkedHashMap = new LinkedHashMap<>();
+        for (Prayer prayer : Prayer.values()) {
             double hourOffset;
             switch (prayer) {
                 case IMSAK:

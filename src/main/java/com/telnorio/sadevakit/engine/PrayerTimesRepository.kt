@@ -21,16 +21,19 @@ import z1.C_2
  * 1. findDistrictId(city, district) -> Diyanet ilce_id
  * 2. getDailyTimes(ilceId) -> Map<Prayer, Date> (bugunun vakitleri)
  */
-class PrayerTimesRepository(private val cacheDir: File) {
+class PrayerTimesRepository(internal val cacheDir: File) {
 
-    private val base = "https://ezanvakti.emushaf.net"
+    // The system property sadevakit.emushaf.base (read when the repository is made) can point it elsewhere.
+    internal val base = System.getProperty("sadevakit.emushaf.base", "https://ezanvakti.emushaf.net")
     /**
      * Cities are always listed for this country id, so only its cities can match.
      */
     private val turkiyeUlkeID = "2"
 
     private val client = o2.p_2()
-    private val json = C_2.b { c = true }
+    internal val json = C_2.b { c = true }
+
+    internal fun fetchText(url: String): String = fetchBody(url)
 
     private fun fetchBody(url: String): String {
         val builder = a1.b_2(5)
@@ -86,6 +89,14 @@ class PrayerTimesRepository(private val cacheDir: File) {
          */
         private val dayFmt = SimpleDateFormat("dd.MM.yyyy", Locale.US).apply { timeZone = istanbul }
 
+        fun getInstance(): PrayerTimesRepository? = instance
+
+        fun setInstance(repository: PrayerTimesRepository) {
+            instance = repository
+        }
+
+        fun getIstanbulZone(): TimeZone = istanbul
+
         /**
          * The first call fixes cacheDir; later calls return that instance and ignore their
          * argument.
@@ -134,16 +145,16 @@ class PrayerTimesRepository(private val cacheDir: File) {
             }
         } catch (e: Throwable) { return null } ?: return null
         // The first name equal under equalsIgnoreTurkish wins.
-        val city = cities.firstOrNull { NameMatcher.equalsIgnoreTurkish(it.sehirAdi, cityName) } ?: return null
+        val city = cities.firstOrNull { TurkishStrings.equalsIgnoreTurkish(it.sehirAdi, cityName) } ?: return null
         
         val districts = try { fetchDistricts(city.sehirID) } catch (e: Throwable) { return null } ?: return null
         
         if (districtName != null) {
-            districts.firstOrNull { NameMatcher.equalsIgnoreTurkish(it.ilceAdi, districtName) }?.let { return it.ilceID }
+            districts.firstOrNull { TurkishStrings.equalsIgnoreTurkish(it.ilceAdi, districtName) }?.let { return it.ilceID }
         }
         
         // Fallback to city itself if district not found or provided
-        return districts.firstOrNull { NameMatcher.equalsIgnoreTurkish(it.ilceAdi, cityName) }?.ilceID ?: districts.firstOrNull()?.ilceID
+        return districts.firstOrNull { TurkishStrings.equalsIgnoreTurkish(it.ilceAdi, cityName) }?.ilceID ?: districts.firstOrNull()?.ilceID
     }
 
     suspend fun getDailyTimes(ilceID: String): Map<Prayer, Date>? {

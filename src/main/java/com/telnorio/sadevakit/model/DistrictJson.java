@@ -4,8 +4,8 @@ import M1.k_2;
 
 import g2.d_2;
 
-import j2.a;
-import j2.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k2.M_2;
 import k2.O_2;
@@ -47,7 +47,7 @@ public final class DistrictJson {
      * Writes n at index 0, then id at index 1. These indices must match the element order declared
      * in the descriptor.
      */
-    public static final void writeSelf(DistrictJson self, b_2 output, SerialDescriptor descriptor) {
+    public static final void writeSelf(DistrictJson self, CompositeEncoder output, SerialDescriptor descriptor) {
         String n = self.n;
         s_2 encoder = (s_2) output;
         encoder.v(descriptor, 0, n);
@@ -59,6 +59,10 @@ public final class DistrictJson {
     }
 
     public final String getN() {
+        return n;
+    }
+
+    public final String getName() {
         return n;
     }
 
@@ -111,7 +115,7 @@ public final class DistrictJson {
         @Override
         public final DistrictJson deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String n = null;
             boolean readNext = true;
             int seenMask = 0;
@@ -120,31 +124,31 @@ public final class DistrictJson {
                 // Index -1 ends the object, and any index other than 0 or 1 throws d_2. Keys may
                 // arrive in any order. A repeated key overwrites the earlier value, and its bit
                 // stays set.
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new d_2(index);
                         }
-                        id = input.l(descriptor, 1);
+                        id = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    n = input.l(descriptor, 0);
+                    n = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 readNext = false;
             }
-            input.c(descriptor);
+            input.endStructure(descriptor);
             return new DistrictJson(seenMask, n, id);
         }
 
         public final void serialize(Encoder encoder, DistrictJson value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             DistrictJson.writeSelf(value, output, descriptor);
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

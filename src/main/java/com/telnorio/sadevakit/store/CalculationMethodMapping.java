@@ -9,15 +9,15 @@ public abstract class CalculationMethodMapping {
     static {
         // Each source maps to case number 1, 2 or 3 by ordinal, and unset slots stay 0. A missing
         // constant is skipped.
-        int[] mapping = new int[TimeSource.values().length];
+        int[] mapping = new int[CalculationSource.values().length];
         try {
-            mapping[TimeSource.DIYANET.ordinal()] = 1;
+            mapping[CalculationSource.DIYANET.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TimeSource.EMUSHAF.ordinal()] = 2;
+            mapping[CalculationSource.EMUSHAF.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TimeSource.CALCULATED.ordinal()] = 3;
+            mapping[CalculationSource.CALCULATED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

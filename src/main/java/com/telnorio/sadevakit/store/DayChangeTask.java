@@ -21,8 +21,9 @@ public final class DayChangeTask extends TimerTask {
     public final void run() {
         Date now = new Date();
         M_2 nowState = (M_2) PrayerViewModel.getNowState(this.viewModel);
+        // The previous value is read before the new one is written.
+        Date last = (Date) nowState.getValue();
         nowState.j(null, now);
-        Date last = (Date) ((M_2) PrayerViewModel.getNowState(this.viewModel)).getValue();
         Calendar c1 = Calendar.getInstance();
         c1.setTime(last);
         Calendar c2 = Calendar.getInstance();

@@ -51,4 +51,15 @@ class PrayerTracker(activity: MainActivity) {
     }
 
     fun countDone(day: Date): Int = _state.value[fmt.format(day)]?.size ?: 0
+
+    companion object {
+        // Compose stability flags, read by the UI as a static int.
+        const val `$stable` = 8
+
+        @JvmStatic
+        fun isCompleted(tracker: PrayerTracker, prayer: Prayer): Boolean = tracker.isDone(prayer)
+
+        @JvmStatic
+        fun togglePrayerDone(tracker: PrayerTracker, prayer: Prayer) = tracker.toggle(prayer)
+    }
 }

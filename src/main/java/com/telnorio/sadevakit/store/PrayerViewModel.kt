@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import azan.AzanAlarmScheduler
 
 import com.telnorio.sadevakit.engine.PrayerTimeClient
-import com.telnorio.sadevakit.engine.PrayerTimesCalculator
+import com.telnorio.sadevakit.engine.PrayerTimes as PrayerTimesCalculator
 import com.telnorio.sadevakit.engine.PrayerTimesRepository
 
 import kotlinx.coroutines.Dispatchers
@@ -86,12 +86,8 @@ class PrayerViewModel(app: Application) : AndroidViewModel(app) {
     private var ticker: Timer? = null
 
     init {
-        ticker = Timer().also { it.scheduleAtFixedRate(object : TimerTask() {
-            override fun run() { 
-                // Runs on the Timer's own thread, once a second after a one-second delay.
-                _now.value = Date()
-            }
-        }, 1000, 1000) }
+        // Runs on the Timer's own thread, once a second after a one-second delay.
+        ticker = Timer().also { it.scheduleAtFixedRate(DayChangeTask(this), 1000, 1000) }
         refresh()
     }
 
@@ -194,7 +190,7 @@ class PrayerViewModel(app: Application) : AndroidViewModel(app) {
     private fun calculatePrayerTimes(sel: Selection): Map<Prayer, Date> =
         PrayerTimesCalculator.getPrayerTimes(Date(), sel.lat, sel.lon)
 
-    private suspend fun resolvePrayerTimes(sel: Selection, preferred: CalculationSource): Pair<Map<Prayer, Date>, CalculationSource> {
+    suspend fun resolvePrayerTimes(sel: Selection, preferred: CalculationSource): Pair<Map<Prayer, Date>, CalculationSource> {
         // Fallback order is DIYANET, then EMUSHAF, then local calculation. CALCULATED never
         // reaches the network, and a DIYANET lookup that finds no city or no times falls through
         // to EMUSHAF.
@@ -217,5 +213,23 @@ class PrayerViewModel(app: Application) : AndroidViewModel(app) {
         // calculation.
         val emushafId = sel.emushafIlceID ?: emushaf.findDistrictId(sel.provinceName, sel.districtName) ?: return null
         return emushaf.getDailyTimes(emushafId)
+    }
+
+    // The same state flows under the names the continuation classes use.
+    internal val selectionState get() = _selection
+    internal val sourceState get() = _source
+    internal val todayState get() = _today
+    internal val activeSourceState get() = _activeSource
+
+    // The statics the Java continuation classes and DayChangeTask call.
+    companion object {
+        @JvmStatic
+        fun getNowState(vm: PrayerViewModel): Any = a2.M_2(vm._now)
+
+        @JvmStatic
+        suspend fun resolvePrayerTimes(vm: PrayerViewModel, sel: Selection, src: CalculationSource) = vm.resolvePrayerTimes(sel, src)
+
+        @JvmStatic
+        suspend fun fetchEmushafTimes(vm: PrayerViewModel, sel: Selection) = vm.fetchEmushafTimes(sel)
     }
 }

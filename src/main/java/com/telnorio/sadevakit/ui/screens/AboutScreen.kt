@@ -1,3 +1,5 @@
+@file:JvmName("AboutScreen")
+
 package com.telnorio.sadevakit.ui.screens
 
 import android.content.Context
@@ -22,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -33,7 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.draw.clip
-import com.telnorio.sadevakit.R
+import com.telnorio.sadevakit.DrawableRes
 import com.telnorio.sadevakit.store.PrayerViewModel
 import prayer.location.Language
 import theme.Accent
@@ -41,6 +44,9 @@ import theme.Accent
 private const val EMAIL = "contact@app.example"
 private const val SITE = "https://app.example"
 private const val VERSION = "1.0"
+private const val LEGAL_BASE_URL = "https://prayer-app.example/"
+private const val LEGAL_PRIVACY_PATH = "privacy.html"
+private const val LEGAL_TERMS_PATH = "terms.html"
 
 @Composable
 fun AboutContent(vm: PrayerViewModel, onDismiss: () -> Unit) {
@@ -64,7 +70,7 @@ fun AboutContent(vm: PrayerViewModel, onDismiss: () -> Unit) {
         // so the 22dp corners round the image itself. The description is null because the app name
         // is shown as text right below.
         Image(
-            painter = painterResource(R.drawable.app_logo),
+            painter = painterResource(DrawableRes.app_logo),
             contentDescription = null,
             modifier = Modifier
                 .padding(top = 20.dp)
@@ -132,7 +138,7 @@ fun AboutContent(vm: PrayerViewModel, onDismiss: () -> Unit) {
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
         ) {
             // The context is passed down so the section can launch links itself.
-            SupportSection(ctx, isTr)
+            SupportSection(ctx, isTr).j(currentComposer, 0)
         }
 
         Row(
@@ -162,7 +168,7 @@ fun AboutContent(vm: PrayerViewModel, onDismiss: () -> Unit) {
             color = MaterialTheme.colorScheme.surface,
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
         ) {
-            LinksSection(ctx)
+            LinksSection(ctx).j(currentComposer, 0)
         }
 
         // This button is the only dismiss action in this content, and the caller decides what

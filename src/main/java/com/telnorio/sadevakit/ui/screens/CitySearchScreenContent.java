@@ -5,7 +5,7 @@ import prayer.location.District;
 import prayer.location.Province;
 import prayer.location.ProvinceRepository;
 
-import com.telnorio.sadevakit.DistrictListContent;
+import com.telnorio.sadevakit.NavHostContent;
 import com.telnorio.sadevakit.store.PrayerViewModel;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class CitySearchScreenContent implements L1.f_2 {
             }
             L1.c_2 onValueChange = (L1.c_2) onQueryChange;
             composer.p(false);
-            X1_2.a(str, onValueChange, fieldModifier, false, false, null, null, R.f_2.b(90859631, new SeedWidgetConfig(lang), composer), null, null, null,
+            X1_2.a(str, onValueChange, fieldModifier, false, false, null, null, R.f_2.b(90859631, new SearchPlaceholder(lang), composer), null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);
             if (((Province) selectedProvince.getValue()) == null) {
                 // No province chosen yet: list provinces matching the query
@@ -127,7 +127,7 @@ public final class CitySearchScreenContent implements L1.f_2 {
                         arrayList2.add(next);
                     }
                 }
-                R.a header = R.f_2.b(784846968, new SelectedProvinceHeader(province, lang), composer);
+                R.a header = R.f_2.b(784846968, new CenterLabel(province, lang), composer);
                 composer.Q(-1632033668);
                 boolean invalid = composer.h(prayerViewModel) | composer.h(province) | composer.f(onDone);
                 Object cached = composer.G();
@@ -146,7 +146,7 @@ public final class CitySearchScreenContent implements L1.f_2 {
                 boolean invalid2 = composer.h(arrayList2) | composer.h(prayerViewModel) | composer.h(province) | composer.f(onDone);
                 Object cached2 = composer.G();
                 if (invalid2 || cached2 == empty) {
-                    cached2 = new DistrictListContent(arrayList2, prayerViewModel, province, onDone);
+                    cached2 = new NavHostContent(arrayList2, prayerViewModel, province, onDone);
                     composer.a0(cached2);
                 }
                 L1.c_2 listContent = (L1.c_2) cached2;

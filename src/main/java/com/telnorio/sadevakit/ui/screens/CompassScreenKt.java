@@ -10,7 +10,7 @@ import android.graphics.Path;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.telnorio.sadevakit.EffectLambda;
+import com.telnorio.sadevakit.MultiActionFunction;
 import com.telnorio.sadevakit.engine.CompassSensor;
 import com.telnorio.sadevakit.engine.QiblaCalculator;
 import com.telnorio.sadevakit.store.PrayerViewModel;
@@ -188,7 +188,7 @@ public abstract class CompassScreenKt {
             boolean dialChanged = $composer.e(surfaceColor) | $composer.e(ringColor) | $composer.e(arrowIdleColor) | $composer.e(mutedColor);
             Object dialDraw = $composer.G();
             if (dialChanged || dialDraw == empty) {
-                dialDraw = new CompassDialDraw(surfaceColor, ringColor, arrowIdleColor, mutedColor);
+                dialDraw = new ClockDialDrawer(surfaceColor, ringColor, arrowIdleColor, mutedColor);
                 $composer.a0(dialDraw);
             }
             L1.c_2 drawDial = (L1.c_2) dialDraw;
@@ -227,7 +227,7 @@ public abstract class CompassScreenKt {
             boolean arrowChanged = $composer.c(pulseAlpha) | $composer.f(arrowColor) | $composer.e(surfaceColor);
             Object arrowDraw = $composer.G();
             if (arrowChanged || arrowDraw == empty) {
-                arrowDraw = new CompassArrowDraw(pulseAlpha, surfaceColor, arrowColor);
+                arrowDraw = new RingDrawer(pulseAlpha, surfaceColor, arrowColor);
                 $composer.a0(arrowDraw);
             }
             L1.c_2 drawArrowLambda = (L1.c_2) arrowDraw;
@@ -238,7 +238,7 @@ public abstract class CompassScreenKt {
         J.t0_2 scope = $composer.r();
         if (scope != null) {
             // Recomposition re-enters with the same four arguments.
-            scope.d = new CompassArrowRecompose(arrowSize, dialSize, isAligned, $changed);
+            scope.d = new ContentForwarder(arrowSize, dialSize, isAligned, $changed);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class CompassScreenKt {
             // The effect lambda is rebuilt only when the sensor instance changes. The effect
             // itself is keyed on Unit.
             if (sensorChanged || effect == empty) {
-                effect = new EffectLambda(1, sensor);
+                effect = new MultiActionFunction(1, sensor);
                 $composer.a0(effect);
             }
             L1.c_2 sensorEffect = (L1.c_2) effect;
@@ -364,7 +364,7 @@ public abstract class CompassScreenKt {
                 if (selection != null) {
                     double lat = selection.getLat();
                     double lon = selection.getLon();
-                    bearing = QiblaCalculator.bearing(lat, lon);
+                    bearing = QiblaCalculator.qiblaBearing(lat, lon);
                 } else {
                     bearing = 0.0;
                 }

@@ -1,6 +1,6 @@
 package com.telnorio.sadevakit.ui.screens;
 
-import components.FeatureItems;
+import components.CommonComponents;
 import prayer.location.Language;
 
 /** Feature rows (no ads, no tracking, offline) followed by the version row. */
@@ -53,7 +53,7 @@ public final class FeatureRows implements L1.e_2 {
         }
         // Title and subtitle each read the language separately with the same TR check. A new
         // language therefore needs both conditions changed together.
-        FeatureItems.row(block,
+        CommonComponents.IconTextRow(block,
                 langDelegate.getValue() == Language.TR ? "S\u0131f\u0131r reklam" : "Zero ads",
                 langDelegate.getValue() == Language.TR ? "Hi\u00e7bir zaman reklam yok." : "No ads, ever.", $composer_, 0);
         i0.f_2 lock = w2.l_2.d_3;
@@ -102,13 +102,13 @@ public final class FeatureRows implements L1.e_2 {
         }
         // Both language variants state the same two claims, no location permission and no data
         // collection. Edit them together so the two texts never disagree.
-        FeatureItems.row(lock,
+        CommonComponents.IconTextRow(lock,
                 langDelegate.getValue() == Language.TR ? "S\u0131f\u0131r takip" : "Zero tracking",
                 langDelegate.getValue() == Language.TR
                         ? "Konum izni istemez, veri toplamaz."
                         : "No location permission, no data collection.", $composer_, 0);
-        // This cache lives in FeatureItems.b, on the same class whose row() draws the icon.
-        i0.f_2 bolt = FeatureItems.b;
+        // This cache lives in CommonComponents.boltIcon, on the same class whose IconTextRow() draws the icon.
+        i0.f_2 bolt = CommonComponents.boltIcon;
         if (bolt == null) {
             i0.e_2 builder = new i0.e_2("Outlined.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = i0.G_2.a;
@@ -128,16 +128,16 @@ public final class FeatureRows implements L1.e_2 {
             path.c();
             i0.e_2.a(builder, path.d, fill);
             bolt = builder.b();
-            FeatureItems.b = bolt;
+            CommonComponents.boltIcon = bolt;
         }
         // Both variants name the same calculation method. Change them together with each other and
         // with any text elsewhere that names the method.
-        FeatureItems.row(bolt,
+        CommonComponents.IconTextRow(bolt,
                 langDelegate.getValue() == Language.TR ? "An\u0131nda & \u00e7evrimd\u0131\u015f\u0131" : "Instant & offline",
                 langDelegate.getValue() == Language.TR
                         ? "Vakitler cihaz\u0131nda hesaplan\u0131r (Diyanet/T\u00fcrkiye metodu)."
                         : "Times computed on-device (Diyanet/T\u00fcrkiye method).", $composer_, 0);
-        // The version row takes ScreenComposables2.leadingIcon and trailingIcon as they are.
+        // The version row takes ScreenComposables2.lambda_5 and lambda_6 as they are.
         // VersionLabel supplies only the localised label text.
         R.a composableLambda = R.f_2.b(-10563256, new VersionLabel(langDelegate), $composer_);
         G.x0_2.a(
@@ -145,8 +145,8 @@ public final class FeatureRows implements L1.e_2 {
                 null,
                 null,
                 null,
-                ScreenComposables2.leadingIcon,
-                ScreenComposables2.trailingIcon,
+                ScreenComposables2.lambda_5,
+                ScreenComposables2.lambda_6,
                 null,
                 0.0f,
                 0.0f,

@@ -1,7 +1,7 @@
 package com.telnorio.sadevakit.ui.screens;
 
 import com.telnorio.sadevakit.store.PrayerViewModel;
-import components.FeatureItems;
+import components.CommonComponents;
 import prayer.location.Language;
 
 /** One clickable list item per language; clicking selects that language. */
@@ -39,7 +39,7 @@ public final class LanguageOptions implements L1.e_2 {
             $composer_.p(false);
             // The whole row gets this click action, and the trailing radio button carries its own.
             // Both set the same language, so a click on either selects it.
-            V.q_2 clickable = FeatureItems.clickable((L1.a) next);
+            V.q_2 clickable = CommonComponents.clickableModifier((L1.a) next);
             G.x0_2.a(
                     R.f_2.b(-659947793, new LanguageLabel(language), $composer_),
                     clickable,

@@ -3,7 +3,7 @@ package com.telnorio.sadevakit.ui.screens;
 import G.G2;
 import G.O2;
 import G.P2;
-import com.telnorio.sadevakit.TrackerAction;
+import com.telnorio.sadevakit.ActionLambda;
 import com.telnorio.sadevakit.store.PrayerTracker;
 import prayer.location.Language;
 import prayer.location.Prayer;
@@ -105,7 +105,7 @@ public final class PrayerChecklist implements L1.f_2 {
                 boolean toggleKeysChanged = composer.h(prayerTracker) | composer.f(prayer);
                 Object toggle = composer.G();
                 if (toggleKeysChanged || toggle == empty) {
-                    toggle = new TrackerAction(prayerTracker, 1, prayer);
+                    toggle = new ActionLambda(prayerTracker, 1, prayer);
                     composer.a0(toggle);
                 }
                 L1.a onClick = (L1.a) toggle;
@@ -166,9 +166,9 @@ public final class PrayerChecklist implements L1.f_2 {
                 }
                 V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 24);
                 composer.Q(-827549148);
-                // Completed rows are tinted with x1.b_2.b(). Pending rows get a tint derived from
+                // Completed rows are tinted with theme.ThemeColors.accent(). Pending rows get a tint derived from
                 // the theme's q color with factor 0.35.
-                long tint = completed ? x1.b_2.b() : c0.u_2.b(0.35F, ((G.x_2) composer.k(G.z_2.a)).q);
+                long tint = completed ? theme.ThemeColors.accent() : c0.u_2.b(0.35F, ((G.x_2) composer.k(G.z_2.a)).q);
                 composer.p(false);
                 G.n0_2.a(icon, null, iconModifier, tint, composer, 432, 0);
                 // IMSAK is shown as "Sabah" in Turkish and "Fajr" otherwise instead of its

@@ -38,14 +38,14 @@ public final class PrayerScreenDelegate implements L1.e_2 {
                 viewModel = this.vm;
                 action = this.onDone;
                 flags = J.d_2.V(this.changed | 0x1);
-                settings.SettingsScreen.SettingsContent(viewModel, action, $composer, flags);
+                settings.SettingsScreenKt.SettingsContent(viewModel, action, $composer, flags);
                 helperResult = y1.y_2.a;
                 break;
             default:
                 viewModel = this.vm;
                 action = this.onDone;
                 flags = J.d_2.V(this.changed | 0x1);
-                AboutScreen.AboutContent(viewModel, action, $composer, flags);
+                AboutScreen.AboutContent(viewModel, action);
                 helperResult = y1.y_2.a;
                 break;
         }

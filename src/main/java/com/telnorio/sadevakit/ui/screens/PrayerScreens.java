@@ -134,9 +134,9 @@ public abstract class PrayerScreens {
             }
             Prayer currentPrayer = (Prayer) currentCached;
             composer.p(false);
-            k2_2.a(null, R.f_2.b(-1289698337, new TopBarContent(onSupport, onPickLocation), composer), null, null, null, 0,
+            k2_2.a(null, R.f_2.b(-1289698337, new ScreenScaffoldLambda(onSupport, onPickLocation), composer), null, null, null, 0,
                     ((G.x_2) composer.k(G.z_2.a)).n, 0L, null,
-                    R.f_2.b(-2097734924, new HomeBody(noSelection, onPickLocation, vm, nextPair, currentPrayer, langState,
+                    R.f_2.b(-2097734924, new PrayerScreenContent(noSelection, onPickLocation, vm, nextPair, currentPrayer, langState,
                             nowState, todayState, sourceState), composer),
                     composer, 805306416, 445);
         } else {
@@ -146,7 +146,7 @@ public abstract class PrayerScreens {
         if (scope != null) {
             // The captured arguments carry the caller's original changed flags, not the locally
             // computed dirty bits.
-            scope.d = new ContentRecompose(vm, onPickLocation, onSupport, changed, 0);
+            scope.d = new DelegatingComposable(vm, onPickLocation, onSupport, changed, 0);
         }
     }
 
@@ -200,14 +200,14 @@ public abstract class PrayerScreens {
             // Shifting right by 3 and masking with 0xe moves onPickLocation's slot (16/32) down to
             // the first slot (2/4), so its flags go on to the button as its first argument.
             G.Q0_2.a(onPickLocation, fillWidth, false, x.e_2.a(spacing), null, null, null, null, null,
-                    R.f_2.b(-1073158919, new PickLocationLabel(lang), composer), composer, dirty >> 3 & 0xe | 0x30000030, 500);
+                    R.f_2.b(-1073158919, new ProvinceButtonContent(lang), composer), composer, dirty >> 3 & 0xe | 0x30000030, 500);
             composer.p(true);
         } else {
             composer.L();
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRecompose(lang, onPickLocation, changed, 0);
+            scope.d = new DispatchComposable(lang, onPickLocation, changed, 0);
         }
     }
 
@@ -230,13 +230,13 @@ public abstract class PrayerScreens {
         }
         // The four-slot form: 1170 is 2 + 16 + 128 + 1024 under mask 0x493.
         if ((dirty & 0x493) != 1170 || !composer.x()) {
-            InfoCard(0, R.f_2.b(1601295950, new ScheduleCardContent(pair, date, lang, vm), composer), composer, 48, 1);
+            InfoCard(0, R.f_2.b(1601295950, new PrayerTimeCardContent(pair, date, lang, vm), composer), composer, 48, 1);
         } else {
             composer.L();
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScheduleRecompose(vm, date, pair, lang, changed);
+            scope.d = new DateSectionComposable(vm, date, pair, lang, changed);
         }
     }
 
@@ -269,13 +269,13 @@ public abstract class PrayerScreens {
             float elevation = 0;
             long borderColor = ((G.x_2) composer.k(colorScheme)).A;
             y2_2.a(fillWidth, shape, containerColor, 0L, elevation, elevation, new o.t_2(1, new c0.P_2(borderColor)),
-                    R.f_2.b(-1068136844, new CardBody(padding, content), composer), composer, 12804102, 8);
+                    R.f_2.b(-1068136844, new PaddedColumnContent(padding, content), composer), composer, 12804102, 8);
         } else {
             composer.L();
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRecompose(padding, content, changed, defaults);
+            scope.d = new ForwardingComposable(padding, content, changed, defaults);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class PrayerScreens {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRecompose(source, lang, changed);
+            scope.d = new DispatchComposable(source, lang, changed);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class PrayerScreens {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRecompose(times, prayer, lang, changed, 1);
+            scope.d = new DelegatingComposable(times, prayer, lang, changed, 1);
         }
     }
 

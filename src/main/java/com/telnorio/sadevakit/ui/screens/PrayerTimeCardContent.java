@@ -115,7 +115,7 @@ public final class PrayerTimeCardContent implements L1.f_2 {
 
             J.d_2.R($composer, setModifier, locationModifier);
             G.n0_2.a(w2.d_2.v(), null, androidx.compose.foundation.layout.c_2.i(modifier, 14), G.Q0_2.f($composer).a, $composer, 432, 0);
-            String locationText = $vm$iv.locationLabel();
+            String locationText = $vm$iv.getSelectionLabel();
             D0.L_2 locationStyle = G.Q0_2.g($composer).n;
             G2.b(locationText, null, G.Q0_2.f($composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, $composer, 0, 0,
                     65530);

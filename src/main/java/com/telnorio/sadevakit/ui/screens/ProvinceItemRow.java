@@ -62,8 +62,8 @@ public final class ProvinceItemRow extends M1.l_2 implements L1.g {
             L1.a onClick = (L1.a) cached;
             composer.p(false);
             V.q_2 clickableModifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
-            G.x0_2.a(R.f_2.b(-48084663, new NavHostContent(province), composer), clickableModifier, null, null, null,
-                    R.f_2.b(-2082499292, new MapContentOverlay(province), composer), null, 0.0F, 0.0F, composer, 196614, 476);
+            G.x0_2.a(R.f_2.b(-48084663, new ProvinceNameText(province), composer), clickableModifier, null, null, null,
+                    R.f_2.b(-2082499292, new ChevronIcon(province), composer), null, 0.0F, 0.0F, composer, 196614, 476);
             G.Q0_2.b(null, 0.0F, c0.u_2.b(0.2F, ((G.x_2) composer.k(G.z_2.a)).A), composer, 0, 3);
             composer.p(false);
         }

@@ -36,7 +36,7 @@ public final class ProvinceSelectAction implements L1.a {
             selectedProvinceDelegate.setValue(province);
             queryDelegate.setValue("");
         } else {
-            vm.selectLocation(province, (District) null);
+            vm.setSelection(province, (District) null);
             onDone.c();
         }
         return y1.y_2.a;

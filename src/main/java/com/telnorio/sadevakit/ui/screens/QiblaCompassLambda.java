@@ -79,7 +79,7 @@ public final class QiblaCompassLambda implements L1.f_2 {
             // constants distinct.
             if (!((Boolean) availableDelegate.getValue()).booleanValue()) {
                 composer.Q(1467249909);
-                CompassScreenKt.compassUnavailable((Language) langDelegate.getValue(), composer, 0);
+                CompassScreenKt.CompassUnavailableContent((Language) langDelegate.getValue(), composer, 0);
                 composer.p(false);
             } else if (selection == null) {
                 composer.Q(1467333795);
@@ -92,7 +92,7 @@ public final class QiblaCompassLambda implements L1.f_2 {
                 Float heading = (Float) headingDelegate.getValue();
                 // A null heading is drawn as 0 here, while the device line below is left out
                 // entirely.
-                CompassScreenKt.drawArrow(arrowAngle, heading != null ? heading.floatValue() : 0.0f, z, composer, 0);
+                CompassScreenKt.CompassArrow(arrowAngle, heading != null ? heading.floatValue() : 0.0f, z, composer, 0);
                 s.s_2 innerColumnPolicy = s.r_2.a(s.k_2.g(4), horizontalAlignment, composer, 54);
                 int innerCompoundKey = composer.P;
                 J.o0_2 innerLocalMap = composer.m();
@@ -122,7 +122,7 @@ public final class QiblaCompassLambda implements L1.f_2 {
                 composer.Q(-1268885196);
                 // The aligned flag switches the bearing to alignedColor(); the hint text and its
                 // colour below follow the same flag.
-                long bearingColor = z ? CompassScreenKt.alignedColor() : G.Q0_2.f(composer).a;
+                long bearingColor = z ? CompassScreenKt.getAlignedGreen() : G.Q0_2.f(composer).a;
                 composer.p(false);
                 G2.b(bearingText, null, bearingColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bearingStyle, composer, 196608, 0, 65498);
                 composer.Q(-1268881458);
@@ -142,7 +142,7 @@ public final class QiblaCompassLambda implements L1.f_2 {
                 String hint = z ? ((Language) langDelegate.getValue()) == turkish ? "Kıbleye dönüksün ✓" : "You're facing Qibla ✓" : ((Language) langDelegate.getValue()) == turkish ? "Telefonu çevir; ok yeşil döndüğünde kıbleye dönüksün." : "Turn the phone; when the arrow turns green you're facing Qibla.";
                 D0.L_2 hintStyle = G.Q0_2.g(composer).l;
                 composer.Q(-1199526039);
-                long hintColor = z ? CompassScreenKt.alignedColor() : c0.u_2.b(0.4f, G.Q0_2.f(composer).o);
+                long hintColor = z ? CompassScreenKt.getAlignedGreen() : c0.u_2.b(0.4f, G.Q0_2.f(composer).o);
                 composer.p(false);
                 G2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
                 composer.p(false);

@@ -19,7 +19,7 @@ public final class QiblaTitle implements L1.e_2 {
             composer.L();
         } else {
             J.Z0_2 delegate = langDelegate;
-            int index = CompassScreenKt.INDEX_ZERO;
+            int index = CompassScreenKt.$stable;
             G2.b((Language) delegate.getValue() == Language.TR ? "K\u0131ble" : "Qibla", null, 0L, 0L, null, I0.k_2.i, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }

@@ -2,13 +2,13 @@ package com.telnorio.sadevakit.ui.screens;
 
 import com.telnorio.sadevakit.store.PrayerTracker;
 import prayer.location.Language;
-import tracker.CitySearchAction;
+import tracker.TrackerSections;
 
 import java.util.Map;
 
 /**
- * variant picks the call: 0 runs TrackerSummary, 1 runs TrackerProgress, and any other value runs
- * TrackerCounts. All three get the same store, strings and map.
+ * variant picks the call: 0 runs topSection, 1 runs middleSection, and any other value runs
+ * bottomSection. All three get the same store, strings and map.
  */
 public final class ScreenRecomposeUpdater implements L1.e_2 {
     public final int changed;
@@ -34,17 +34,17 @@ public final class ScreenRecomposeUpdater implements L1.e_2 {
             case 0: {
                 // changed | 1 always sets the lowest bit before J.d_2.V; for example, 4 becomes 5.
                 int updated = J.d_2.V(this.changed | 1);
-                CitySearchAction.TrackerSummary(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
+                TrackerSections.topSection(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
                 return y1.y_2.a;
             }
             case 1: {
                 int updated = J.d_2.V(this.changed | 1);
-                CitySearchAction.TrackerProgress(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
+                TrackerSections.middleSection(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
                 return y1.y_2.a;
             }
             default: {
                 int updated = J.d_2.V(this.changed | 1);
-                CitySearchAction.TrackerCounts(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
+                TrackerSections.bottomSection(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
                 return y1.y_2.a;
             }
         }

@@ -25,7 +25,7 @@ public final class SelectLocationAction implements L1.a {
      */
     @Override
     public final Object c() {
-        vm.selectLocation(province, district);
+        vm.setSelection(province, district);
         onDone.c();
         return y1.y_2.a;
     }

@@ -70,24 +70,24 @@ public final class SettingsScreenContent implements L1.f_2 {
                 B.j_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.j_2.d, materialized);
-            T1.k_2.g(((Language) lang.getValue()) == Language.TR ? "Konum" : "Location", R.f_2.b(1895286892, new LocationPickerContentLambda(pickLocation, lang, selection), composer), composer, 48);
-            T1.k_2.g(((Language) lang.getValue()) == Language.TR ? "Vakit Kaynağı" : "Times Source", R.f_2.b(29087075, new SourceListContent(lang, source, prayerViewModel), composer), composer, 48);
-            T1.k_2.g(((Language) lang.getValue()) == Language.TR ? "Bildirim" : "Notifications", R.f_2.b(1295157860, new TopBarContent(lang, notificationsEnabled, prayerViewModel), composer), composer, 48);
+            components.CommonComponents.Section(((Language) lang.getValue()) == Language.TR ? "Konum" : "Location", R.f_2.b(1895286892, new LocationPickerContentLambda(pickLocation, lang, selection), composer), composer, 48);
+            components.CommonComponents.Section(((Language) lang.getValue()) == Language.TR ? "Vakit Kaynağı" : "Times Source", R.f_2.b(29087075, new SourceListContent(lang, source, prayerViewModel), composer), composer, 48);
+            components.CommonComponents.Section(((Language) lang.getValue()) == Language.TR ? "Bildirim" : "Notifications", R.f_2.b(1295157860, new TopBarContent(lang, notificationsEnabled, prayerViewModel), composer), composer, 48);
             // Q and the later p(false) surround the optional sound section and both run on every
             // pass. They stay paired whether or not that section is emitted.
             composer.Q(-1457132382);
             // Sound options are only shown while notifications are enabled
             if (((Boolean) notificationsEnabled.getValue()).booleanValue()) {
-                T1.k_2.g(((Language) lang.getValue()) == Language.TR ? "Her Vakit İçin Ses" : "Sound per Prayer", R.f_2.b(-1591226745, new SoundChoiceList(soundChoices, lang, prayerViewModel), composer), composer, 48);
+                components.CommonComponents.Section(((Language) lang.getValue()) == Language.TR ? "Her Vakit İçin Ses" : "Sound per Prayer", R.f_2.b(-1591226745, new SoundChoiceList(soundChoices, lang, prayerViewModel), composer), composer, 48);
             }
             composer.p(false);
-            T1.k_2.g(((Language) lang.getValue()) == Language.TR ? "Dil" : "Language", R.f_2.b(-1733738651, new LanguageOptions(prayerViewModel, lang), composer), composer, 48);
+            components.CommonComponents.Section(((Language) lang.getValue()) == Language.TR ? "Dil" : "Language", R.f_2.b(-1733738651, new LanguageOptions(prayerViewModel, lang), composer), composer, 48);
             // turkish starts true and is cleared here, so the About title uses the same test as
             // the other titles.
             if (((Language) lang.getValue()) != Language.TR) {
                 turkish = false;
             }
-            T1.k_2.g(turkish ? "Hakkında" : "About", R.f_2.b(-467667866, new FeatureRows(lang), composer), composer, 48);
+            components.CommonComponents.Section(turkish ? "Hakkında" : "About", R.f_2.b(-467667866, new FeatureRows(lang), composer), composer, 48);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 32));
             // Pairs with the earlier U() call that opened this column.
             composer.p(true);

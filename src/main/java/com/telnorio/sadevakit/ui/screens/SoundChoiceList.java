@@ -56,12 +56,12 @@ public final class SoundChoiceList implements L1.e_2 {
             J.d0_2 expanded$delegate = (J.d0_2) expanded;
             $composer_.p(false);
             G.x0_2.a(
-                    R.f_2.b(-637631617, new PrayerNameText(prayer, lang), $composer_),
+                    R.f_2.b(-637631617, new PrayerNameTextContent(prayer, lang), $composer_),
                     null,
                     null,
                     null,
                     null,
-                    R.f_2.b(-1793945212, new PrayerDropdownRow(expanded$delegate, lang, vm, effectiveSound, prayer), $composer_),
+                    R.f_2.b(-1793945212, new PrayerDropdownHost(expanded$delegate, lang, vm, effectiveSound, prayer), $composer_),
                     null,
                     0.0f,
                     0.0f,
@@ -71,7 +71,7 @@ public final class SoundChoiceList implements L1.e_2 {
         }
         $composer_.p(false);
         G.x0_2.a(
-                ScreenComposables2.emptyLabel,
+                ScreenComposables2.lambda_4,
                 null,
                 null,
                 R.f_2.b(-36809274, new BellHintText(lang), $composer_),

@@ -37,22 +37,22 @@ public final class SourceListContent implements L1.e_2 {
                 // A new SourceClickAction is built and stored with a0 only when this check holds;
                 // otherwise the stored one is reused.
                 if (invalid || it == J.l_2.a) {
-                    it = new SourceClickAction(vm, s, 0);
+                    it = new SourceSelectCallback(vm, s, 0);
                     $composer.a0(it);
                 }
 
                 L1.a onClick = (L1.a) it;
                 $composer.p(false);
-                V.q_2 clickable = T1.k_2.j(onClick);
-                G.x0_2.a(R.f_2.b(-867291328, new SourceTitleContent(s, langDelegate), $composer), clickable, null, null, null,
-                        R.f_2.b(-1230505339, new SourceRadioContent(s, vm, sourceDelegate), $composer), null, 0.0F, 0.0F, $composer, 196614, 476);
+                V.q_2 clickable = components.CommonComponents.clickableModifier(onClick);
+                G.x0_2.a(R.f_2.b(-867291328, new SourceLabelLambda(s, langDelegate), $composer), clickable, null, null, null,
+                        R.f_2.b(-1230505339, new SourceRadioLambda(s, vm, sourceDelegate), $composer), null, 0.0F, 0.0F, $composer, 196614, 476);
             }
 
             $composer.p(false);
             ComposableSingletons.INSTANCE.getClass();
             // The note item comes once, after the loop's closing p(false), whatever the number of
             // sources.
-            G.x0_2.a(ComposableSingletons.lambda_2, null, null, R.f_2.b(-1491006558, new SourceNoteContent(this.$source$delegate, this.$lang$delegate), $composer),
+            G.x0_2.a(ScreenComposables2.lambda_2, null, null, R.f_2.b(-1491006558, new SourceDescriptionLambda(this.$source$delegate, this.$lang$delegate), $composer),
                     null, null, null, 0.0F, 0.0F, $composer, 3078, 502);
         }
         return y1.y_2.a;

@@ -128,7 +128,7 @@ public final class StreakCard implements L1.f_2 {
                 fireIcon = m0.c_2.g = builder.b();
             }
             // At size 28 the icon sits inside the 60-sized box.
-            G.n0_2.a(fireIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 28), x1.b_2.b(), composer, 432, 0);
+            G.n0_2.a(fireIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 28), theme.ThemeColors.accent(), composer, 432, 0);
             // This closes the box. The two p(true) calls at the end close the column and then the
             // row, in reverse order of opening.
             composer.p(true);

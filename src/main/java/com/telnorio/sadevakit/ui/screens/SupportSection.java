@@ -90,8 +90,8 @@ public final class SupportSection implements L1.e_2 {
                 B.j_2.n(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             J.d_2.R(composer, u0.j_2.d, rowMaterialized);
-            G.n0_2.a(m0.c_2.G(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 14), x1.b_2.b(), composer, 432, 0);
-            G2.b(email, null, x1.b_2.b(), T1.k_2.E(12), null, I0.k_2.h, I0.q_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+            G.n0_2.a(m0.c_2.G(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 14), theme.ThemeColors.accent(), composer, 432, 0);
+            G2.b(email, null, theme.ThemeColors.accent(), T1.k_2.E(12), null, I0.k_2.h, I0.q_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
             // The first p(true) closes the row and the second closes the column, each pairing with
             // one U(). Dropping either leaves a group open.
             composer.p(true);

@@ -24,9 +24,9 @@ public final class TopBarContent implements L1.e_2 {
             R.a title = R.f_2.b(1752262470, new AlertsTitleContent(this.$lang$delegate), $composer);
             ComposableSingletons.INSTANCE.getClass();
             // Argument positions follow the call in SourceListContent: first the title content,
-            // fifth ComposableSingletons.lambda_3, and sixth the trailing content, which here is
+            // fifth ScreenComposables2.lambda_3, and sixth the trailing content, which here is
             // the notifications switch.
-            G.x0_2.a(title, null, null, null, ComposableSingletons.lambda_3,
+            G.x0_2.a(title, null, null, null, ScreenComposables2.lambda_3,
                     R.f_2.b(-1543067935, new NotificationsSwitchContent(this.$vm, this.$notificationsEnabled$delegate), $composer), null, 0.0F, 0.0F, $composer,
                     221190, 462);
         }
