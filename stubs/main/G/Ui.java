@@ -45,13 +45,19 @@ public final class Ui {
     }
 
     /**
-     * A LinearLayout holding the node's children. weight > 0 makes it share its parent's main axis
-     * (horizontal parent if rowChild, else vertical); onClick (may be null) runs on a click.
+     * A LinearLayout holding the node's children, which keep their own width and height as in a Compose
+     * Row/Column. weight > 0 makes it share its parent's main axis (horizontal parent if rowChild, else
+     * vertical); onClick (may be null) runs on a click.
      */
     public static u0.Node.Renderer linear(int orientation, int gravity, float minHeightDp, float weight, boolean rowChild,
             java.util.function.Function<Context, android.graphics.drawable.Drawable> background, L1.a onClick) {
         return (context, node, views) -> {
-            LinearLayout layout = new LinearLayout(context);
+            LinearLayout layout = new LinearLayout(context) {
+                @Override
+                protected LayoutParams generateDefaultLayoutParams() {
+                    return new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                }
+            };
             layout.setOrientation(orientation);
             layout.setGravity(gravity);
             layout.setMinimumHeight(px(context, minHeightDp));

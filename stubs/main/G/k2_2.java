@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold(modifier, topBar, bottomBar, snackbarHost,
 // floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content) as a column
-// [topBar][content, taking the rest][bottomBar]; the bars sit outside the content, so its padding is zero.
+// [topBar][content, taking the rest][bottomBar] filling the space it is given; the bars sit outside the
+// content, so its padding is zero.
 package G;
 
-import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -14,13 +15,19 @@ public final class k2_2 {
             Object contentWindowInsets, L1.f_2 content, J.p_2 composer, int changed, int defaults) {
         long container = (defaults & 0x40) == 0 ? containerColor : Ui.scheme(composer).n;
         u0.Node column = composer.startNode("scaffold", modifier);
-        u0.Node.Renderer layout = Ui.linear(LinearLayout.VERTICAL, Gravity.NO_GRAVITY, 0, 0, false,
-                Ui.shape(container, 0, 0, 0), null);
         column.renderer = (context, n, views) -> {
-            android.view.View view = layout.render(context, n, views);
-            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            LinearLayout layout = new LinearLayout(context) {
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    super.onMeasure(fill(widthSpec), fill(heightSpec));
+                }
+            };
+            layout.setOrientation(LinearLayout.VERTICAL);
+            layout.setBackgroundColor(Ui.argb(container));
+            layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
-            return view;
+            views.children(n, layout);
+            return layout;
         };
         if (topBar != null) {
             topBar.j(composer, 0);
@@ -38,5 +45,11 @@ public final class k2_2 {
             bottomBar.j(composer, 0);
         }
         composer.endNode();
+    }
+
+    /** At most n becomes exactly n: like Compose's Scaffold, take all the room there is. */
+    static int fill(int spec) {
+        return View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
     }
 }

@@ -5,12 +5,17 @@ package c;
 import android.app.Activity;
 import android.app.Application;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
 
 public class o_2 extends Activity {
     private final f.i_2 registry = new f.i_2(this);
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
     private final Factory factory = new Factory();
+    /** The OnBackPressedDispatcher's callbacks, newest first. */
+    private final ArrayList<Function0<Boolean>> backCallbacks = new ArrayList<>();
 
     /** The default factory: builds a view model with the Application (AndroidViewModel's constructor). */
     public final class Factory {
@@ -36,6 +41,21 @@ public class o_2 extends Activity {
     /** getDefaultViewModelCreationExtras. */
     public final l1.b_2 a() {
         return new l1.b_2();
+    }
+
+    public final void addBackCallback(Function0<Boolean> callback) {
+        backCallbacks.add(0, callback);
+    }
+
+    /** Back goes to the newest callback that handles it; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (Function0<Boolean> callback : backCallbacks) {
+            if (callback.invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -45,12 +45,38 @@ public final class Views {
                 linear.setOrientation("column".equals(n.kind) ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                 group = linear;
             } else {
-                group = new FrameLayout(context);
+                group = new Box(context);
             }
             children(n, group);
             view = group;
         }
         return n.modifier == null ? view : V.ModifierViews.apply(n.modifier, view);
+    }
+
+    /** A box as Compose measures it: a child that fills makes the box take all the room it is offered. */
+    static final class Box extends FrameLayout {
+        Box(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            boolean fillWidth = false;
+            boolean fillHeight = false;
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+                fillWidth |= lp.width == ViewGroup.LayoutParams.MATCH_PARENT;
+                fillHeight |= lp.height == ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            super.onMeasure(fillWidth ? exactly(widthMeasureSpec) : widthMeasureSpec,
+                    fillHeight ? exactly(heightMeasureSpec) : heightMeasureSpec);
+        }
+    }
+
+    /** An AT_MOST measure spec made EXACTLY at the same size. */
+    public static int exactly(int spec) {
+        return View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
     }
 
     /** Builds and adds each child's view; overlay children are kept for root(). */

@@ -33,6 +33,12 @@ public class g0_2 extends FrameLayout {
         new u0.Views(getContext()).root(root, this);
     }
 
+    /** The root content fills the space the view is offered, as Compose's root constraints let a Scaffold do. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(u0.Views.exactly(widthMeasureSpec), u0.Views.exactly(heightMeasureSpec));
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -4,7 +4,11 @@ package androidx.navigation;
 import android.content.Context;
 
 public class NavHostController extends o1.z_2 {
+    /** Registers with the activity's back dispatcher, so back pops this back stack first. */
     public NavHostController(Context context) {
+        if (context instanceof c.o_2) {
+            ((c.o_2) context).addBackCallback(this::popBackStack);
+        }
     }
 
     /** popBackStack(): drops the top entry unless it is the last. */

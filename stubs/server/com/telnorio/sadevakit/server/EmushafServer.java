@@ -1,11 +1,13 @@
 // Stand-in for the e-mushaf prayer-times server (ezanvakti.emushaf.net): GET /sehirler/2, /ilceler/{SehirID} and
 // /vakitler/{IlceID} with its JSON shapes, on 127.0.0.1. Places: the app's bundled district list plus the province
-// coordinates below; each day's times are computed with adhan (fajr 18°, isha 17°, Shafi) in Europe/Istanbul.
+// coordinates below; each day's times are computed with adhan (fajr 18°, isha 17°, Shafi, with Diyanet's temkin minutes:
+// sunrise -7, dhuhr +5, asr +4, maghrib +7, so they differ from a plain calculation as Diyanet's do) in Europe/Istanbul.
 package com.telnorio.sadevakit.server;
 
 import com.batoulapps.adhan.CalculationParameters;
 import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.Madhab;
+import com.batoulapps.adhan.PrayerAdjustments;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
 import com.sun.net.httpserver.HttpExchange;
@@ -122,6 +124,7 @@ public final class EmushafServer {
                 Coordinates place = new Coordinates((Double) p[3], (Double) p[4]);
                 CalculationParameters params = new CalculationParameters(18.0, 17.0);
                 params.madhab = Madhab.SHAFI;
+                params.methodAdjustments = new PrayerAdjustments(0, -7, 5, 4, 7, 0);
                 SimpleDateFormat hm = new SimpleDateFormat("HH:mm", Locale.US);
                 hm.setTimeZone(TimeZone.getTimeZone(ISTANBUL));
                 LocalDate today = LocalDate.now(ZoneId.of(ISTANBUL));
