@@ -52,7 +52,7 @@ public final class Ui {
     public static u0.Node.Renderer linear(int orientation, int gravity, float minHeightDp, float weight, boolean rowChild,
             java.util.function.Function<Context, android.graphics.drawable.Drawable> background, L1.a onClick) {
         return (context, node, views) -> {
-            LinearLayout layout = new LinearLayout(context) {
+            LinearLayout layout = new u0.Views.Linear(context) {
                 @Override
                 protected LayoutParams generateDefaultLayoutParams() {
                     return new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

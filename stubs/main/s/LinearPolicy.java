@@ -27,7 +27,7 @@ public abstract class LinearPolicy implements s0.F_2, u0.Node.Renderer {
 
     @Override
     public View render(Context context, u0.Node node, u0.Views views) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new u0.Views.Linear(context);
         layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         int mainGravity = vertical ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
         layout.setGravity(crossGravity | (arrangement.center ? mainGravity : 0));

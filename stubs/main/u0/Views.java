@@ -41,7 +41,7 @@ public final class Views {
         } else {
             ViewGroup group;
             if ("column".equals(n.kind) || "row".equals(n.kind)) {
-                LinearLayout linear = new LinearLayout(context);
+                LinearLayout linear = new Linear(context);
                 linear.setOrientation("column".equals(n.kind) ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                 group = linear;
             } else {
@@ -61,16 +61,31 @@ public final class Views {
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            boolean fillWidth = false;
-            boolean fillHeight = false;
-            for (int i = 0; i < getChildCount(); i++) {
-                ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
-                fillWidth |= lp.width == ViewGroup.LayoutParams.MATCH_PARENT;
-                fillHeight |= lp.height == ViewGroup.LayoutParams.MATCH_PARENT;
-            }
-            super.onMeasure(fillWidth ? exactly(widthMeasureSpec) : widthMeasureSpec,
-                    fillHeight ? exactly(heightMeasureSpec) : heightMeasureSpec);
+            super.onMeasure(fill(this, widthMeasureSpec, true), fill(this, heightMeasureSpec, false));
         }
+    }
+
+    /** A column or row as Compose measures it, like Box. */
+    public static class Linear extends LinearLayout {
+        public Linear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fill(this, widthMeasureSpec, true), fill(this, heightMeasureSpec, false));
+        }
+    }
+
+    /** The spec made exact when a child fills that dimension. */
+    static int fill(ViewGroup group, int spec, boolean width) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams lp = group.getChildAt(i).getLayoutParams();
+            if ((width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return exactly(spec);
+            }
+        }
+        return spec;
     }
 
     /** An AT_MOST measure spec made EXACTLY at the same size. */
@@ -85,7 +100,13 @@ public final class Views {
             if (child.overlay) {
                 overlays.add(child);
             } else {
-                into.addView(build(child));
+                View view = build(child);
+                // A child wraps its content unless its modifier or renderer sets a size (as in Compose).
+                if (view.getLayoutParams() == null) {
+                    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT));
+                }
+                into.addView(view);
             }
         }
     }

@@ -108,86 +108,35 @@ public abstract class AppRoot {
         }
     }
 
-    /** A house: roof and walls with a door. */
+    /** A placeholder icon: one solid shape. */
     private static i0.f_2 homeIcon() {
         if (homeIcon == null) {
-            J.Y0_2 path = new J.Y0_2(1);
-            path.j(10.0F, 20.0F);
-            path.o(-6.0F);
-            path.g(4.0F);
-            path.o(6.0F);
-            path.g(5.0F);
-            path.o(-8.0F);
-            path.g(3.0F);
-            path.h(12.0F, 3.0F);
-            path.h(2.0F, 12.0F);
-            path.g(3.0F);
-            path.o(8.0F);
-            path.c();
-            homeIcon = icon("Filled.Home", path);
+            homeIcon = i0.Icons.solid("Filled.Home");
         }
         return homeIcon;
     }
 
-    /** A navigation arrow pointing up. */
+    /** A placeholder icon: one solid shape. */
     private static i0.f_2 qiblaIcon() {
         if (qiblaIcon == null) {
-            J.Y0_2 path = new J.Y0_2(1);
-            path.j(12.0F, 2.0F);
-            path.h(4.5F, 20.29F);
-            path.i(0.71F, 0.71F);
-            path.h(12.0F, 18.0F);
-            path.i(6.79F, 3.0F);
-            path.i(0.71F, -0.71F);
-            path.c();
-            qiblaIcon = icon("Filled.Navigation", path);
+            qiblaIcon = i0.Icons.solid("Filled.Navigation");
         }
         return qiblaIcon;
     }
 
-    /** A check mark. */
+    /** A placeholder icon: one solid shape. */
     private static i0.f_2 trackerIcon() {
         if (trackerIcon == null) {
-            J.Y0_2 path = new J.Y0_2(1);
-            path.j(9.0F, 16.17F);
-            path.h(4.83F, 12.0F);
-            path.i(-1.42F, 1.41F);
-            path.h(9.0F, 19.0F);
-            path.h(21.0F, 7.0F);
-            path.i(-1.41F, -1.41F);
-            path.c();
-            trackerIcon = icon("Filled.Check", path);
+            trackerIcon = i0.Icons.solid("Filled.Check");
         }
         return trackerIcon;
     }
 
-    /** Three horizontal bars. */
+    /** A placeholder icon: one solid shape. */
     private static i0.f_2 settingsIcon() {
         if (settingsIcon == null) {
-            J.Y0_2 path = new J.Y0_2(1);
-            path.j(3.0F, 18.0F);
-            path.g(18.0F);
-            path.o(-2.0F);
-            path.f(3.0F);
-            path.c();
-            path.j(3.0F, 13.0F);
-            path.g(18.0F);
-            path.o(-2.0F);
-            path.f(3.0F);
-            path.c();
-            path.j(3.0F, 8.0F);
-            path.g(18.0F);
-            path.n(6.0F);
-            path.f(3.0F);
-            path.c();
-            settingsIcon = icon("Filled.Menu", path);
+            settingsIcon = i0.Icons.solid("Filled.Menu");
         }
         return settingsIcon;
-    }
-
-    private static i0.f_2 icon(String name, J.Y0_2 path) {
-        i0.e_2 builder = new i0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        i0.e_2.a(builder, path.d, new c0.P_2(c0.u_2.b));
-        return builder.b();
     }
 }
