@@ -149,7 +149,7 @@ class PrayerTimeClient @Throws(
         val bearer = if (cached != null && System.currentTimeMillis() - cached.second < 2_400_000L) {
             cached.first
         } else {
-            AwqatCredentials.accessToken()
+            AwqatCredentials.accessToken()?.also { token = it to System.currentTimeMillis() }
         }
         if (bearer == null) throw IllegalStateException("no credentials")
         val request = Request.Builder()
