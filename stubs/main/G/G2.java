@@ -19,7 +19,7 @@ public final class G2 {
             int changed1, int defaults) {
         D0.L_2 textStyle = (defaults & 0x10000) == 0 && style != null ? style : Ui.textStyle;
         long textColor = (defaults & 4) == 0 ? color
-                : Ui.contentColor != null ? Ui.contentColor : Ui.scheme(composer).q;
+                : Ui.contentColor != null ? Ui.contentColor : Q0_2.f(composer).q;
         long size = (defaults & 8) == 0 ? fontSize : textStyle != null ? textStyle.fontSize : T1.k_2.E(16);
         I0.k_2 weight = (defaults & 0x20) == 0 ? fontWeight : textStyle != null ? textStyle.fontWeight : null;
         Typeface family = (defaults & 0x40) == 0 && fontFamily != null ? fontFamily.a : Typeface.DEFAULT;

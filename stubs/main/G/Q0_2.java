@@ -36,12 +36,8 @@ public final class Q0_2 {
             java.util.function.Function<android.content.Context, android.graphics.drawable.Drawable> background,
             long contentColor, L1.f_2 content, J.p_2 composer) {
         u0.Node node = composer.startNode("button", modifier);
-        u0.Node.Renderer layout = Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER, 40, 0, false, background, onClick);
-        node.renderer = (context, n, views) -> {
-            View view = layout.render(context, n, views);
-            view.setPadding(Ui.px(context, 24), Ui.px(context, 8), Ui.px(context, 24), Ui.px(context, 8));
-            return view;
-        };
+        node.renderer = Ui.padded(Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER, 40, 0, background, onClick),
+                24, 8, 24, 8);
         Long outer = Ui.contentColor;
         Ui.contentColor = contentColor;
         content.i(s.P_2.a, composer, 0);
@@ -49,16 +45,15 @@ public final class Q0_2 {
         composer.endNode();
     }
 
-    /** HorizontalDivider(modifier, thickness, color): bit 1 of defaults = thickness (1dp), bit 2 = color (outline). */
+    /** HorizontalDivider(modifier, thickness, color): thickness is always defaulted (1dp); bit 2 = color (outline). */
     public static void b(V.q_2 modifier, float thickness, long color, J.p_2 composer, int changed, int defaults) {
-        float height = (defaults & 2) == 0 ? thickness : 1;
         long line = (defaults & 4) == 0 ? color : f(composer).A;
         u0.Node node = composer.leaf("divider", modifier);
         node.renderer = (context, n, views) -> {
             View view = new View(context);
             view.setBackgroundColor(Ui.argb(line));
             view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    Math.max(1, Ui.px(context, height))));
+                    Math.max(1, Ui.px(context, 1))));
             return view;
         };
     }
@@ -67,7 +62,7 @@ public final class Q0_2 {
     public static void c(L1.a onClick, V.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             L1.e_2 content, J.p_2 composer, int changed) {
         u0.Node node = composer.startNode("iconbutton", modifier);
-        u0.Node.Renderer layout = Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER, 48, 0, false, null, onClick);
+        u0.Node.Renderer layout = Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER, 48, 0, null, onClick);
         node.renderer = (context, n, views) -> {
             View view = layout.render(context, n, views);
             view.setMinimumWidth(Ui.px(context, 48));

@@ -26,8 +26,12 @@ public final class Ui {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
-    public static x_2 scheme(J.p_2 composer) {
-        return (x_2) composer.k(z_2.a);
+    /** Runs content with style as the text style its Text uses. */
+    public static void styled(D0.L_2 style, L1.e_2 content, J.p_2 composer) {
+        D0.L_2 outer = textStyle;
+        textStyle = style;
+        content.j(composer, 0);
+        textStyle = outer;
     }
 
     /** Rounded rectangle background of one colour, with an optional border (borderDp 0 = none). */
@@ -46,10 +50,9 @@ public final class Ui {
 
     /**
      * A LinearLayout holding the node's children, which keep their own width and height as in a Compose
-     * Row/Column. weight > 0 makes it share its parent's main axis (horizontal parent if rowChild, else
-     * vertical); onClick (may be null) runs on a click.
+     * Row/Column. weight > 0 makes it share its parent row's width; onClick (may be null) runs on a click.
      */
-    public static u0.Node.Renderer linear(int orientation, int gravity, float minHeightDp, float weight, boolean rowChild,
+    public static u0.Node.Renderer linear(int orientation, int gravity, float minHeightDp, float weight,
             java.util.function.Function<Context, android.graphics.drawable.Drawable> background, L1.a onClick) {
         return (context, node, views) -> {
             LinearLayout layout = new u0.Views.Linear(context) {
@@ -62,9 +65,7 @@ public final class Ui {
             layout.setGravity(gravity);
             layout.setMinimumHeight(px(context, minHeightDp));
             if (weight > 0) {
-                layout.setLayoutParams(rowChild
-                        ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, weight)
-                        : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, weight));
+                layout.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, weight));
             }
             if (background != null) {
                 layout.setBackground(background.apply(context));
@@ -93,6 +94,16 @@ public final class Ui {
             content.setClickable(true);
             layer.addView(content, new FrameLayout.LayoutParams(panelWidth, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
             return layer;
+        };
+    }
+
+    /** The renderer's view with padding inside it (dp). */
+    public static u0.Node.Renderer padded(u0.Node.Renderer renderer, float left, float top, float right,
+            float bottom) {
+        return (context, node, views) -> {
+            android.view.View view = renderer.render(context, node, views);
+            view.setPadding(px(context, left), px(context, top), px(context, right), px(context, bottom));
+            return view;
         };
     }
 

@@ -3,14 +3,10 @@
 package G;
 
 public final class b0_2 implements L1.a {
-    final int kind;
-    final J.d0_2 anchorType;
     final L1.c_2 onExpandedChange;
     final boolean expanded;
 
     public b0_2(int kind, J.d0_2 anchorType, L1.c_2 onExpandedChange, boolean expanded) {
-        this.kind = kind;
-        this.anchorType = anchorType;
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
     }

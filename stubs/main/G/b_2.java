@@ -4,7 +4,6 @@
 package G;
 
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 public final class b_2 {
@@ -12,22 +11,15 @@ public final class b_2 {
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, J.p_2 composer,
             int changed) {
         u0.Node row = composer.startNode("dropdownmenuitem", modifier);
-        u0.Node.Renderer layout = Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, 48, 0, false, null, onClick);
-        row.renderer = Ui.fillWidth((context, n, views) -> {
-            View view = layout.render(context, n, views);
-            view.setPadding(Ui.px(context, 12), 0, Ui.px(context, 12), 0);
-            return view;
-        });
+        row.renderer = Ui.fillWidth(Ui.padded(Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, 48, 0, null,
+                onClick), 12, 0, 12, 0));
         Long outerColor = Ui.contentColor;
-        Ui.contentColor = Ui.scheme(composer).q;
+        Ui.contentColor = Q0_2.f(composer).q;
         if (leadingIcon != null) {
             leadingIcon.j(composer, 0);
         }
         composer.startNode("row", null);
-        D0.L_2 outerStyle = Ui.textStyle;
-        Ui.textStyle = Q0_2.g(composer).m;
-        text.j(composer, 0);
-        Ui.textStyle = outerStyle;
+        Ui.styled(Q0_2.g(composer).m, text, composer);
         composer.endNode();
         if (trailingIcon != null) {
             trailingIcon.j(composer, 0);

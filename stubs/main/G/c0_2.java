@@ -30,8 +30,8 @@ public final class c0_2 {
         }
         u0.Node menu = composer.startNode("dropdownmenu", modifier);
         menu.overlay = true;
-        u0.Node.Renderer layout = Ui.linear(LinearLayout.VERTICAL, Gravity.NO_GRAVITY, 0, 0, false,
-                Ui.shape(Ui.scheme(composer).p, 4, 0, 0), null);
+        u0.Node.Renderer layout = Ui.linear(LinearLayout.VERTICAL, Gravity.NO_GRAVITY, 0, 0,
+                Ui.shape(Q0_2.f(composer).p, 4, 0, 0), null);
         menu.renderer = Ui.overlay((context, n, views) -> {
             View view = layout.render(context, n, views);
             view.setElevation(Ui.px(context, 3));

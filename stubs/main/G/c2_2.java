@@ -8,7 +8,6 @@ public final class c2_2 {
     public static void a(boolean selected, L1.a onClick, V.q_2 modifier, boolean enabled, Object colors,
             Object interactionSource, J.p_2 composer, int changed) {
         u0.Node node = composer.leaf("radiobutton", modifier);
-        node.props.put("checked", selected);
         node.renderer = (context, n, views) -> {
             RadioButton view = new RadioButton(context);
             view.setChecked(selected);

@@ -8,21 +8,17 @@ public final class g1_2 implements L1.a {
     final Object initial;
     final n.F_2 state;
     final Object target;
-    final n.E spec;
-    final int kind;
 
     public g1_2(Object initial, Object state, Object target, Object spec, int kind) {
         this.initial = initial;
         this.state = (n.F_2) state;
         this.target = target;
-        this.spec = (n.E) spec;
-        this.kind = kind;
     }
 
     @Override
     public Object c() {
         if (!Objects.equals(initial, state.f.getValue()) || !Objects.equals(target, state.target)) {
-            state.update(initial, target, spec);
+            state.update(initial, target);
         }
         return y1.y_2.a;
     }

@@ -8,25 +8,16 @@ import android.widget.LinearLayout;
 public final class j_2 {
     public static void b(L1.e_2 title, V.q_2 modifier, L1.e_2 navigationIcon, L1.f_2 actions, float expandedHeight,
             Object windowInsets, N2.Colors colors, J.p_2 composer, int changed, int defaults) {
-        x_2 scheme = Ui.scheme(composer);
-        long container = colors != null ? colors.containerColor : scheme.p;
         u0.Node bar = composer.startNode("topappbar", modifier);
-        bar.renderer = Ui.fillWidth(Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, N2.a, 0, false,
-                Ui.shape(container, 0, 0, 0), null));
+        bar.renderer = Ui.fillWidth(Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, N2.a, 0,
+                Ui.shape(colors.containerColor, 0, 0, 0), null));
         if (navigationIcon != null) {
             navigationIcon.j(composer, 0);
         }
         u0.Node titleBox = composer.startNode("title", null);
-        u0.Node.Renderer titleLayout = Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, 0, 1, true, null, null);
-        titleBox.renderer = (context, n, views) -> {
-            android.view.View view = titleLayout.render(context, n, views);
-            view.setPadding(Ui.px(context, 16), 0, Ui.px(context, 16), 0);
-            return view;
-        };
-        D0.L_2 outerStyle = Ui.textStyle;
-        Ui.textStyle = Q0_2.g(composer).g;
-        title.j(composer, 0);
-        Ui.textStyle = outerStyle;
+        titleBox.renderer = Ui.padded(Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, 0, 1, null, null),
+                16, 0, 16, 0);
+        Ui.styled(Q0_2.g(composer).g, title, composer);
         composer.endNode();
         if (actions != null) {
             composer.startNode("row", null);

@@ -4,7 +4,6 @@
 // content, so its padding is zero.
 package G;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -13,17 +12,16 @@ public final class k2_2 {
     public static void a(V.q_2 modifier, L1.e_2 topBar, L1.e_2 bottomBar, L1.e_2 snackbarHost,
             L1.e_2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, L1.f_2 content, J.p_2 composer, int changed, int defaults) {
-        long container = (defaults & 0x40) == 0 ? containerColor : Ui.scheme(composer).n;
         u0.Node column = composer.startNode("scaffold", modifier);
         column.renderer = (context, n, views) -> {
             LinearLayout layout = new LinearLayout(context) {
                 @Override
                 protected void onMeasure(int widthSpec, int heightSpec) {
-                    super.onMeasure(fill(widthSpec), fill(heightSpec));
+                    super.onMeasure(u0.Views.exactly(widthSpec), u0.Views.exactly(heightSpec));
                 }
             };
             layout.setOrientation(LinearLayout.VERTICAL);
-            layout.setBackgroundColor(Ui.argb(container));
+            layout.setBackgroundColor(Ui.argb(containerColor));
             layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
             views.children(n, layout);
@@ -45,11 +43,5 @@ public final class k2_2 {
             bottomBar.j(composer, 0);
         }
         composer.endNode();
-    }
-
-    /** At most n becomes exactly n: like Compose's Scaffold, take all the room there is. */
-    static int fill(int spec) {
-        return View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
-                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
     }
 }

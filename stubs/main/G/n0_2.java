@@ -8,7 +8,7 @@ import android.view.View;
 public final class n0_2 {
     public static void a(i0.f_2 imageVector, String contentDescription, V.q_2 modifier, long tint, J.p_2 composer,
             int changed, int defaults) {
-        long color = (defaults & 8) == 0 ? tint : Ui.contentColor != null ? Ui.contentColor : Ui.scheme(composer).q;
+        long color = (defaults & 8) == 0 ? tint : Ui.contentColor != null ? Ui.contentColor : Q0_2.f(composer).q;
         u0.Node node = composer.leaf("icon", modifier);
         node.renderer = (context, n, views) -> {
             View view = new View(context) {

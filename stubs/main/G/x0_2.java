@@ -4,28 +4,22 @@
 package G;
 
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 public final class x0_2 {
     public static void a(L1.e_2 headlineContent, V.q_2 modifier, L1.e_2 overlineContent, L1.e_2 supportingContent,
             L1.e_2 leadingContent, L1.e_2 trailingContent, Object colors, float tonalElevation, float shadowElevation,
             J.p_2 composer, int changed, int defaults) {
-        x_2 scheme = Ui.scheme(composer);
+        x_2 scheme = Q0_2.f(composer);
         O2 type = Q0_2.g(composer);
         u0.Node row = composer.startNode("listitem", modifier);
-        u0.Node.Renderer rowLayout = Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, 56, 0, false,
-                Ui.shape(scheme.p, 0, 0, 0), null);
-        row.renderer = Ui.fillWidth((context, n, views) -> {
-            View view = rowLayout.render(context, n, views);
-            view.setPadding(Ui.px(context, 16), Ui.px(context, 8), Ui.px(context, 16), Ui.px(context, 8));
-            return view;
-        });
+        row.renderer = Ui.fillWidth(Ui.padded(Ui.linear(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, 56, 0,
+                Ui.shape(scheme.p, 0, 0, 0), null), 16, 8, 16, 8));
         if (leadingContent != null) {
             slot(composer, leadingContent, 0, 16, scheme.s, null);
         }
         u0.Node texts = composer.startNode("listitemtext", null);
-        texts.renderer = Ui.linear(LinearLayout.VERTICAL, Gravity.CENTER_VERTICAL, 0, 1, true, null, null);
+        texts.renderer = Ui.linear(LinearLayout.VERTICAL, Gravity.CENTER_VERTICAL, 0, 1, null, null);
         if (overlineContent != null) {
             slot(composer, overlineContent, 0, 0, scheme.s, type.n);
         }
@@ -43,19 +37,12 @@ public final class x0_2 {
     /** One slot in a box with start/end space, its texts and icons in the given colour and style. */
     private static void slot(J.p_2 composer, L1.e_2 content, float startDp, float endDp, long color, D0.L_2 style) {
         u0.Node box = composer.startNode("listitemslot", null);
-        u0.Node.Renderer layout = Ui.linear(LinearLayout.VERTICAL, Gravity.CENTER_VERTICAL, 0, 0, false, null, null);
-        box.renderer = (context, n, views) -> {
-            View view = layout.render(context, n, views);
-            view.setPadding(Ui.px(context, startDp), 0, Ui.px(context, endDp), 0);
-            return view;
-        };
+        box.renderer = Ui.padded(Ui.linear(LinearLayout.VERTICAL, Gravity.CENTER_VERTICAL, 0, 0, null, null),
+                startDp, 0, endDp, 0);
         Long outerColor = Ui.contentColor;
-        D0.L_2 outerStyle = Ui.textStyle;
         Ui.contentColor = color;
-        Ui.textStyle = style;
-        content.j(composer, 0);
+        Ui.styled(style, content, composer);
         Ui.contentColor = outerColor;
-        Ui.textStyle = outerStyle;
         composer.endNode();
     }
 }

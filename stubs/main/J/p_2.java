@@ -293,7 +293,7 @@ public final class p_2 {
 
     /** currentCompositionLocalMap. */
     public o0_2 m() {
-        return new o0_2(locals);
+        return new o0_2();
     }
 
     /** Provides value for local to what is composed until the matching endProvide(). */

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.EventLoopImplBase.DelayedTask as a ThreadSafeHeapNode (R8 name X1.I_2):
-// ordered by its time d; e is its index in the heap, c(heap) links it to a heap (app.queue.PriorityHeap,
-// the app's copy of ThreadSafeHeap).
+// ordered by its time d; e is its index in the heap, c(heap), told which heap (app.queue.PriorityHeap,
+// the app's copy of ThreadSafeHeap) it joined, keeps nothing: nothing asks for it.
 package X1;
 
 import app.queue.PriorityHeap;
@@ -8,14 +8,12 @@ import app.queue.PriorityHeap;
 public class I_2 implements Comparable<I_2> {
     public final long d;
     public int e = -1;
-    private PriorityHeap heap;
 
     public I_2(long nanoTime) {
         this.d = nanoTime;
     }
 
     public void c(PriorityHeap heap) {
-        this.heap = heap;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class d_2 {
 
     /** size. */
     public long j() {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return w2.l_2.d(width, height);
     }
 
     /** Dp.toPx(). */
@@ -43,18 +43,18 @@ public final class d_2 {
         float cx = (mask & 4) != 0 ? scope.width / 2 : Float.intBitsToFloat((int) (center >>> 32));
         float cy = (mask & 4) != 0 ? scope.height / 2 : Float.intBitsToFloat((int) center);
         Paint paint = paint(color);
-        if ((mask & 16) == 0 && style != null) {
+        if ((mask & 16) == 0) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(style.width);
         }
         scope.canvas.drawCircle(cx, cy, radius, paint);
     }
 
-    /** drawLine$default(start, end, strokeWidth, cap); cap 1 = Round. */
+    /** drawLine$default(start, end, strokeWidth, cap): the app's cap is always 1, Round. */
     public static void y(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         Paint paint = paint(color);
         paint.setStrokeWidth(strokeWidth);
-        paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        paint.setStrokeCap(Paint.Cap.ROUND);
         scope.canvas.drawLine(Float.intBitsToFloat((int) (start >>> 32)), Float.intBitsToFloat((int) start),
                 Float.intBitsToFloat((int) (end >>> 32)), Float.intBitsToFloat((int) end), paint);
     }

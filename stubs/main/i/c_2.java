@@ -39,14 +39,6 @@ public final class c_2 {
 
     /** findViewTreeSavedStateRegistryOwner: the owner tag (0x7f050056) on the view or a parent. */
     public static Object m(View view) {
-        Object v = view;
-        while (v instanceof View) {
-            Object owner = ((View) v).getTag(0x7f050056);
-            if (owner != null) {
-                return owner;
-            }
-            v = ((View) v).getParent();
-        }
-        return null;
+        return androidx.lifecycle.I_2.find(view, 0x7f050056);
     }
 }

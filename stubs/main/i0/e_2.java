@@ -5,14 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class e_2 {
-    private final String name;
     private final float width, height, viewportWidth, viewportHeight;
     private final List<List<PathNode>> paths = new ArrayList<>();
     private final List<c0.P_2> fills = new ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
-        this.name = name;
         this.width = defaultWidth;
         this.height = defaultHeight;
         this.viewportWidth = viewportWidth;
@@ -28,6 +26,6 @@ public final class e_2 {
 
     /** build(). */
     public f_2 b() {
-        return new f_2(name, width, height, viewportWidth, viewportHeight, paths, fills);
+        return new f_2(width, height, viewportWidth, viewportHeight, paths, fills);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: name, size in dp, viewport and filled paths.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: size in dp, viewport and filled paths.
 // draw() paints it on an android.graphics.Canvas, scaled to the given box.
 package i0;
 
@@ -8,14 +8,12 @@ import android.graphics.Path;
 import java.util.List;
 
 public final class f_2 {
-    public final String name;
     public final float width, height, viewportWidth, viewportHeight;
     private final List<List<PathNode>> paths;
     private final List<c0.P_2> fills;
 
-    f_2(String name, float width, float height, float viewportWidth, float viewportHeight, List<List<PathNode>> paths,
+    f_2(float width, float height, float viewportWidth, float viewportHeight, List<List<PathNode>> paths,
             List<c0.P_2> fills) {
-        this.name = name;
         this.width = width;
         this.height = height;
         this.viewportWidth = viewportWidth;

@@ -6,11 +6,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a {
-    public final ClassSerialDescriptorBuilder builder;
-
-    public a(String serialName) {
-        this.builder = new ClassSerialDescriptorBuilder(serialName);
-    }
+    public ClassSerialDescriptorBuilder builder;
 
     public static void a(a descriptorBuilder, String elementName, SerialDescriptor descriptor) {
         descriptorBuilder.builder.element(elementName, descriptor, kotlin.collections.CollectionsKt.emptyList(), false);

@@ -1,15 +1,15 @@
 // Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer with String keys (R8 name k2.D),
-// handing on to it.
+// handing on to it; the app only decodes with it.
 package k2;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class D implements KSerializer {
+public final class D implements DeserializationStrategy {
     private final LinkedHashMapSerializer serializer;
 
     public D(KSerializer valueSerializer) {
@@ -24,10 +24,5 @@ public final class D implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         return serializer.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
     }
 }

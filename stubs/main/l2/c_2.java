@@ -5,11 +5,9 @@ package l2;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.modules.SerializersModule;
 
-public final class c_2 implements StringFormat {
+public final class c_2 {
     public final Json json;
     public final Configuration a_2;
 
@@ -39,18 +37,8 @@ public final class c_2 implements StringFormat {
         return json.encodeToString(serializer, value);
     }
 
-    @Override
+    /** decodeFromString, as the Kotlin callers name it. */
     public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String text) {
         return json.decodeFromString(deserializer, text);
-    }
-
-    @Override
-    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
-        return json.encodeToString(serializer, value);
-    }
-
-    @Override
-    public SerializersModule getSerializersModule() {
-        return json.getSerializersModule();
     }
 }

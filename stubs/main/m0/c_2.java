@@ -1,5 +1,5 @@
-// Stand-in for R8's merged class m0.c_2. Here: kotlin.io.CloseableKt (t = closeFinally). The icon
-// getters/caches and the composable of this merged class are added below by their helpers.
+// Stand-in for R8's merged class m0.c_2: kotlin.io.CloseableKt (t = closeFinally), the icon getter
+// Icons.Outlined.Email (G) and two icon caches (e, g).
 package m0;
 
 import java.io.Closeable;
@@ -11,14 +11,10 @@ public final class c_2 {
     /** Icon caches: Outlined.Calculate (e), Outlined.LocalFireDepartment (g). */
     public static i0.f_2 e;
     public static i0.f_2 g;
-    private static i0.f_2 email;
 
     /** Icons.Outlined.Email. */
     public static i0.f_2 G() {
-        if (email == null) {
-            email = i0.Icons.solid("Outlined.Email");
-        }
-        return email;
+        return i0.Icons.solid();
     }
 
     /** closeFinally */

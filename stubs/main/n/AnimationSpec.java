@@ -5,13 +5,6 @@ package n;
 public interface AnimationSpec {
 }
 
-/** SpringSpec(dampingRatio, stiffness). */
+/** SpringSpec. */
 final class SpringSpec implements AnimationSpec {
-    final float dampingRatio;
-    final float stiffness;
-
-    SpringSpec(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-    }
 }

@@ -2,11 +2,4 @@
 package n;
 
 public final class B0_2 implements AnimationSpec {
-    public final int durationMillis;
-    public final int delayMillis;
-
-    public B0_2(int durationMillis, int delayMillis) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
-    }
 }

@@ -38,7 +38,7 @@ public class z_2 {
             }
         }
         if (options == null || !options.singleTop || g.isEmpty() || g.get(g.size() - 1).e != destination) {
-            g.add(new h_2(destination, args));
+            g.add(new h_2(destination));
         }
         publish();
     }

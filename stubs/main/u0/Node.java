@@ -3,9 +3,7 @@
 package u0;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public final class Node {
     /** What the node is: "column", "row", "box" (layout nodes), "text", "button", "switch", ... */
@@ -17,8 +15,6 @@ public final class Node {
     /** Shown above the screen (bottom sheet, dropdown menu) instead of in place. */
     public boolean overlay;
     public final List<Node> children = new ArrayList<>();
-    /** Callbacks and values: "onClick" (Function0), "checked" (Boolean), "color" (Long), ... */
-    public final Map<String, Object> props = new HashMap<>();
     /** Makes this node's own view; null for the built-in kinds (column, row, box). */
     public Renderer renderer;
 

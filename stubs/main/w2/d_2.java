@@ -5,8 +5,6 @@ package w2;
 public final class d_2 {
     public static i0.f_2 a_2;
     public static i0.f_2 e;
-    private static i0.f_2 location;
-    private static i0.f_2 unchecked;
 
     /** Modifier.clip(shape). */
     public static V.q_2 n(V.q_2 modifier, Object shape) {
@@ -15,17 +13,11 @@ public final class d_2 {
 
     /** Icons.Outlined.LocationOn. */
     public static i0.f_2 v() {
-        if (location == null) {
-            location = i0.Icons.solid("Outlined.LocationOn");
-        }
-        return location;
+        return i0.Icons.solid();
     }
 
     /** Icons.Outlined.RadioButtonUnchecked. */
     public static i0.f_2 u() {
-        if (unchecked == null) {
-            unchecked = i0.Icons.solid("Outlined.RadioButtonUnchecked");
-        }
-        return unchecked;
+        return i0.Icons.solid();
     }
 }

@@ -6,7 +6,6 @@ public final class l_2 {
     public static i0.f_2 b;
     public static i0.f_2 e;
     public static i0.f_2 d_3;
-    private static i0.f_2 info;
 
     /** Offset(x, y): x bits high, y bits low. */
     public static long d(float x, float y) {
@@ -20,9 +19,6 @@ public final class l_2 {
 
     /** Icons.Outlined.Info. */
     public static i0.f_2 z() {
-        if (info == null) {
-            info = i0.Icons.solid("Outlined.Info");
-        }
-        return info;
+        return i0.Icons.solid();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for R8's merged class z1.C_2. Here: kotlinx.serialization.json.JsonKt.Json { } (b), handing
-// on to the real Json builder. Written in Kotlin so that Kotlin callers can pass a lambda with receiver.
+// Stand-in for R8's merged class z1.C_2: kotlinx.serialization.json.JsonKt.Json { } (b), handing on to the real
+// Json builder, and the Compose/Navigation members navOptions { } (m), rememberScrollState (p) and
+// Modifier.verticalScroll (t). Written in Kotlin so that Kotlin callers can pass a lambda with receiver.
 package z1
 
 import kotlinx.serialization.json.Json
@@ -12,8 +13,6 @@ object C_2 {
         settings.action()
         return l2.c_2(Json { ignoreUnknownKeys = settings.c })
     }
-
-    // The Compose/Navigation members of this merged class (m, p, t) follow.
 
     /** navOptions { }: runs the builder on a NavOptionsBuilder (o1.D). */
     @JvmStatic

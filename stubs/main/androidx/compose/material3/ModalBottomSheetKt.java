@@ -4,7 +4,6 @@
 package androidx.compose.material3;
 
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -12,13 +11,10 @@ public final class ModalBottomSheetKt {
     public static void ModalBottomSheet(L1.a onDismissRequest, L1.f_2 content, J.p_2 composer, int changed) {
         u0.Node sheet = composer.startNode("modalbottomsheet", null);
         sheet.overlay = true;
-        u0.Node.Renderer layout = G.Ui.linear(LinearLayout.VERTICAL, Gravity.NO_GRAVITY, 0, 0, false,
-                G.Ui.shape(G.Ui.scheme(composer).p, 28, 0, 0), null);
-        sheet.renderer = G.Ui.overlay((context, n, views) -> {
-            View view = layout.render(context, n, views);
-            view.setPadding(0, G.Ui.px(context, 22), 0, 0);
-            return view;
-        }, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.BOTTOM, 0x52000000L << 32, onDismissRequest);
+        u0.Node.Renderer panel = G.Ui.padded(G.Ui.linear(LinearLayout.VERTICAL, Gravity.NO_GRAVITY, 0, 0,
+                G.Ui.shape(G.Q0_2.f(composer).p, 28, 0, 0), null), 0, 22, 0, 0);
+        sheet.renderer = G.Ui.overlay(panel, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.BOTTOM, 0x52000000L << 32,
+                onDismissRequest);
         content.i(s.t_2.a, composer, 0);
         composer.endNode();
     }

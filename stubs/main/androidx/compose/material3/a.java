@@ -9,7 +9,6 @@ public final class a {
     public static void a(boolean checked, L1.c_2 onCheckedChange, V.q_2 modifier, L1.e_2 thumbContent, boolean enabled,
             Object colors, Object interactionSource, J.p_2 composer, int changed) {
         u0.Node node = composer.leaf("switch", modifier);
-        node.props.put("checked", checked);
         node.renderer = (context, n, views) -> {
             Switch view = new Switch(context);
             view.setChecked(checked);

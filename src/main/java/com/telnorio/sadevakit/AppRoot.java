@@ -23,12 +23,6 @@ import prayer.location.Language;
  */
 public abstract class AppRoot {
 
-    /** Tab icons, built once. */
-    private static i0.f_2 homeIcon;
-    private static i0.f_2 qiblaIcon;
-    private static i0.f_2 trackerIcon;
-    private static i0.f_2 settingsIcon;
-
     public static final void Content(PrayerViewModel vm, PrayerTracker tracker, J.p_2 composer, int changed) {
         composer.S(-1519742139);
         int dirty = changed;
@@ -67,12 +61,12 @@ public abstract class AppRoot {
             J.d0_2 showSupport = (J.d0_2) support;
             composer.p(false);
             boolean tr = J.d_2.v(vm.getLang(), composer).getValue() == Language.TR;
-            // Tabs as (route, label, icon); the routes are the ones NavHostContent registers.
+            // Tabs as (route, label, placeholder icon); the routes are the ones NavHostContent registers.
             List tabs = new ArrayList();
-            tabs.add(new y1.o_2("home", tr ? "Vakitler" : "Times", homeIcon()));
-            tabs.add(new y1.o_2("qibla", tr ? "Kıble" : "Qibla", qiblaIcon()));
-            tabs.add(new y1.o_2("tracker", tr ? "Takip" : "Tracker", trackerIcon()));
-            tabs.add(new y1.o_2("settings", tr ? "Ayarlar" : "Settings", settingsIcon()));
+            tabs.add(new y1.o_2("home", tr ? "Vakitler" : "Times", i0.Icons.solid()));
+            tabs.add(new y1.o_2("qibla", tr ? "Kıble" : "Qibla", i0.Icons.solid()));
+            tabs.add(new y1.o_2("tracker", tr ? "Takip" : "Tracker", i0.Icons.solid()));
+            tabs.add(new y1.o_2("settings", tr ? "Ayarlar" : "Settings", i0.Icons.solid()));
             k2_2.a(null, null, R.f_2.b(-700931350, new NavigationBarHostLambda(navController, tabs), composer), null, null, 0,
                     ((G.x_2) composer.k(G.z_2.a)).n, 0L, null,
                     R.f_2.b(1573214743, new AppScaffoldContent(navController, vm, tracker, showLocationPicker, showSupport), composer),
@@ -106,37 +100,5 @@ public abstract class AppRoot {
         if (scope != null) {
             scope.d = new ComposableCallLambda(vm, tracker, changed, 0);
         }
-    }
-
-    /** A placeholder icon: one solid shape. */
-    private static i0.f_2 homeIcon() {
-        if (homeIcon == null) {
-            homeIcon = i0.Icons.solid("Filled.Home");
-        }
-        return homeIcon;
-    }
-
-    /** A placeholder icon: one solid shape. */
-    private static i0.f_2 qiblaIcon() {
-        if (qiblaIcon == null) {
-            qiblaIcon = i0.Icons.solid("Filled.Navigation");
-        }
-        return qiblaIcon;
-    }
-
-    /** A placeholder icon: one solid shape. */
-    private static i0.f_2 trackerIcon() {
-        if (trackerIcon == null) {
-            trackerIcon = i0.Icons.solid("Filled.Check");
-        }
-        return trackerIcon;
-    }
-
-    /** A placeholder icon: one solid shape. */
-    private static i0.f_2 settingsIcon() {
-        if (settingsIcon == null) {
-            settingsIcon = i0.Icons.solid("Filled.Menu");
-        }
-        return settingsIcon;
     }
 }

@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.telnorio.sadevakit.engine.PrayerTimes;
 import com.telnorio.sadevakit.engine.PrayerTimesRepository;
 import com.telnorio.sadevakit.server.EmushafServer;
-import com.telnorio.sadevakit.store.DayChangeTask;
 import com.telnorio.sadevakit.store.PrayerViewModel;
 
 import java.io.IOException;
@@ -117,13 +116,11 @@ public class PlaceAndTimesTest {
         assertTrue(screen.shows("Diyanet (emushaf aynası)"));
         assertEquals(served(cankaya), shownTimes(screen));
 
-        // clear() stops the view model's Timer: the test sets the clock to a minute after Öğle (half an
-        // hour when that is the real minute), then runs the Timer's tick itself.
+        // clear() stops the view model's Timer: the test sets the clock itself, as its tick does, to a
+        // minute after Öğle and then a minute later (never the real time, so any hour gives the same checks).
         vm.clear();
         Map<Prayer, Date> today = vm.getToday().getValue();
-        long ogle = today.get(Prayer.OGLE).getTime();
-        long now = System.currentTimeMillis();
-        Date at = new Date(ogle + (now >= ogle && now - ogle < 600_000 ? 1_800_000 : 60_000));
+        Date at = new Date(today.get(Prayer.OGLE).getTime() + 60_000);
         ((M_2) PrayerViewModel.getNowState(vm)).j(null, at);
         Screen.idle();
         long left = (today.get(Prayer.IKINDI).getTime() - at.getTime()) / 60_000;
@@ -137,10 +134,10 @@ public class PlaceAndTimesTest {
             assertEquals(row.equals("Öğle"), rowName(screen, row).getTypeface().getStyle() == Typeface.BOLD);
         }
 
-        new DayChangeTask(vm).run();
+        ((M_2) PrayerViewModel.getNowState(vm)).j(null, new Date(at.getTime() + 60_000));
         Screen.idle();
         assertFalse(screen.shows(countdown));
-        assertTrue(screen.shows(dayFormat().format(new Date())));
+        assertTrue(screen.shows(String.format("kalan: %ds %ddk", (left - 1) / 60, (left - 1) % 60)));
     }
 
     @Test

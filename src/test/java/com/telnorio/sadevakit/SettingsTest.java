@@ -112,8 +112,7 @@ public class SettingsTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         start().tap("Ayarlar");
         chooseKonya();
-        int future = futurePrayers();
-        assertEquals(future, alarms.getScheduledAlarms().size());
+        assertEquals(futurePrayers(), alarms.getScheduledAlarms().size());
 
         switchView().performClick();
         Screen.idle();
@@ -124,7 +123,8 @@ public class SettingsTest {
         switchView().performClick();
         Screen.idle();
         assertTrue(switchView().isChecked());
-        assertEquals(future, alarms.getScheduledAlarms().size());
+        // Counted again: a prayer may have passed while the switch was off.
+        assertEquals(futurePrayers(), alarms.getScheduledAlarms().size());
         assertTrue(screen.shows("Her Vakit İçin Ses"));
     }
 
@@ -138,11 +138,13 @@ public class SettingsTest {
         screen.tap("Sessiz");
         assertEquals(1, screen.all("Sessiz").size());
         assertEquals("{\"yatsi\":\"silent\"}", app.getSharedPreferences("sadevakit_prefs", 0).getString("sounds", null));
-        // Each of the day's alarms carries its prayer's sound (none is left after Yatsı).
+        // Each of the day's alarms carries its prayer's sound (none is left after Yatsı; Sabah's, before
+        // it, keeps its own default).
         assertEquals(futurePrayers(), alarms.getScheduledAlarms().size());
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
             Intent intent = shadowOf(alarm.operation).getSavedIntent();
-            assertEquals(intent.getStringExtra("prayer").equals("yatsi") ? "silent" : "bell", intent.getStringExtra("sound"));
+            String prayer = intent.getStringExtra("prayer");
+            assertEquals(prayer.equals("yatsi") ? "silent" : prayer.equals("imsak") ? "ezan_sabah" : "bell", intent.getStringExtra("sound"));
         }
     }
 

@@ -19,14 +19,13 @@ public final class b_2 {
         return modifier.k(new Elements.Padding(horizontal, vertical, horizontal, vertical));
     }
 
-    /** padding(horizontal, vertical) with defaults: mask bit 0 horizontal, bit 1 vertical default to 0. */
+    /** padding(horizontal, vertical)$default: the callers pass 0 for the sides the mask defaults (to 0). */
     public static V.q_2 g(V.q_2 modifier, float horizontal, float vertical, int mask) {
-        return f(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+        return f(modifier, horizontal, vertical);
     }
 
-    /** padding(start, top, end, bottom) with defaults: mask bits 0..3 default that side to 0. */
+    /** padding(start, top, end, bottom)$default: the callers pass 0 for the sides the mask defaults (to 0). */
     public static V.q_2 h(V.q_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.k(new Elements.Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+        return modifier.k(new Elements.Padding(start, top, end, bottom));
     }
 }

@@ -1,7 +1,7 @@
 package com.telnorio.sadevakit.store;
 
 /**
- * TimeSource değerlerinin switch eşlemesi.
+ * CalculationSource değerlerinin switch eşlemesi.
  */
 public abstract class CalculationMethodMapping {
     public static final int[] $EnumSwitchMapping$0;

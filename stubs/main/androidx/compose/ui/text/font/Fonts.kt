@@ -8,9 +8,9 @@ object FontWeight {
     val ExtraBold: I0.k_2 = I0.k_2(800)
 }
 
-class FontStyle private constructor(val value: Int) {
+class FontStyle private constructor() {
     companion object {
-        val Italic = FontStyle(1)
+        val Italic = FontStyle()
     }
 }
 

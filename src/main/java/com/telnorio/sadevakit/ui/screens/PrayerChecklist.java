@@ -101,7 +101,7 @@ public final class PrayerChecklist implements L1.f_2 {
                 V.q_2 clipped = w2.d_2.n(fillWidth, x.e_2.a(largeGap));
                 composer.Q(554180399);
                 // The click action is cached the same way, keyed on the tracker and the prayer. A
-                // new TrackerAction is built only when one of them changes or the slot is empty.
+                // new ActionLambda is built only when one of them changes or the slot is empty.
                 boolean toggleKeysChanged = composer.h(prayerTracker) | composer.f(prayer);
                 Object toggle = composer.G();
                 if (toggleKeysChanged || toggle == empty) {

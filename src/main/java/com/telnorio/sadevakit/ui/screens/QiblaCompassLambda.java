@@ -120,7 +120,7 @@ public final class QiblaCompassLambda implements L1.f_2 {
                 D0.L_2 bearingStyle = G.Q0_2.g(composer).e;
                 I0.k_2 fontWeight = I0.k_2.i;
                 composer.Q(-1268885196);
-                // The aligned flag switches the bearing to alignedColor(); the hint text and its
+                // The aligned flag switches the bearing to getAlignedGreen(); the hint text and its
                 // colour below follow the same flag.
                 long bearingColor = z ? CompassScreenKt.getAlignedGreen() : G.Q0_2.f(composer).a;
                 composer.p(false);
