@@ -16,6 +16,8 @@ public class AppNavigationTest {
     public void tabsOpenTheirScreensAndBackReturnsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
+        // Issue 3, job 1: with no saved place the start shows the app title and the prompt.
+        assertTrue(screen.shows("SadeVakit"));
         assertTrue(screen.shows("Konumunu seç"));
 
         screen.tap("Kıble");
