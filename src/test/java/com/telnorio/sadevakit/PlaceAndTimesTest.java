@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import prayer.location.District;
+import prayer.location.Language;
 import prayer.location.Prayer;
 import prayer.location.Province;
 import prayer.location.ProvinceRepository;
@@ -138,6 +139,10 @@ public class PlaceAndTimesTest {
         Screen.idle();
         assertFalse(screen.shows(countdown));
         assertTrue(screen.shows(String.format("kalan: %ds %ddk", (left - 1) / 60, (left - 1) % 60)));
+        // In English the hour and minute units are English too.
+        vm.setLanguage(Language.EN);
+        Screen.idle();
+        assertTrue(screen.shows(String.format("in %dh %dm", (left - 1) / 60, (left - 1) % 60)));
     }
 
     @Test
@@ -197,6 +202,8 @@ public class PlaceAndTimesTest {
         Job job = JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext());
         long end = System.currentTimeMillis() + 10_000;
         while (SequencesKt.any(job.getChildren(), Job::isActive) && System.currentTimeMillis() < end) {
+            // The loads apply their results on the main thread.
+            Screen.idle();
             Thread.sleep(20);
         }
         Screen.idle();

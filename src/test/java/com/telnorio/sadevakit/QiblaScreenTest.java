@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.telnorio.sadevakit.engine.CompassSensor;
 import com.telnorio.sadevakit.engine.QiblaCalculator;
@@ -42,6 +44,16 @@ public class QiblaScreenTest {
         Screen.idle();
     }
 
+    /** Whether view or a view inside it is rotated by more than lo and less than hi degrees. */
+    private static boolean turnedBetween(View view, float lo, float hi) {
+        if (view.getRotation() > lo && view.getRotation() < hi) return true;
+        if (!(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (turnedBetween(((ViewGroup) view).getChildAt(i), lo, hi)) return true;
+        }
+        return false;
+    }
+
     private static Province province(String name) {
         for (Object p : ProvinceRepository.getProvinces()) {
             if (((Province) p).getName().equals(name)) return (Province) p;
@@ -67,6 +79,8 @@ public class QiblaScreenTest {
             assertTrue(screen.shows(bearing + "°"));
             assertTrue(screen.shows("Cihaz yönü: " + (bearing + 3) + "°"));
             assertTrue(screen.shows(ALIGNED));
+            // The arrow takes the short way to a few degrees left of ahead: near -3, not near 357.
+            assertTrue(turnedBetween(activity.getWindow().getDecorView(), -5, -2));
             turn(rotation, bearing + 30.5);
             assertTrue(screen.shows("Cihaz yönü: " + (bearing + 30) + "°"));
             assertFalse(screen.shows(ALIGNED));

@@ -58,6 +58,8 @@ public class SettingsTest {
         Job job = JobKt.getJob(ViewModelKt.getViewModelScope(MainActivity.getViewModel(activity)).getCoroutineContext());
         long end = System.currentTimeMillis() + 10_000;
         while (SequencesKt.any(job.getChildren(), Job::isActive) && System.currentTimeMillis() < end) {
+            // The loads apply their results on the main thread.
+            Screen.idle();
             Thread.sleep(20);
         }
         Screen.idle();

@@ -20,11 +20,10 @@ internal class CachedPlacesLoader(
         }
 
         return try {
-            // The body is written to the cache before it is decoded, so an undecodable response
-            // still replaces the file.
+            // The body is decoded before it is written to the cache, so an undecodable response
+            // leaves the cached copy for the fallback below.
             PrayerTimeClient.fetchBody(client, path)
-                .also { file.writeText(it, Charsets.UTF_8) }
-                .let { client.json.decodeFromString(AwqatPlacesResponse.serializer(), it).data }
+                .let { body -> client.json.decodeFromString(AwqatPlacesResponse.serializer(), body).data.also { file.writeText(body, Charsets.UTF_8) } }
         } catch (e: Exception) {
             // Fall back to a stale cached copy when the request fails.
             if (!file.exists()) throw e

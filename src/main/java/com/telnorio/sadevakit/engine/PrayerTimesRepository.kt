@@ -159,7 +159,8 @@ class PrayerTimesRepository(internal val cacheDir: File) {
 
     suspend fun getDailyTimes(ilceID: String): Map<Prayer, Date>? {
         val days = try { fetchTimes(ilceID) } catch (e: Throwable) { return null } ?: return null
-        val today = dayFmt.format(Date())
+        // dayFmt is shared by every caller, and SimpleDateFormat is not thread-safe.
+        val today = synchronized(dayFmt) { dayFmt.format(Date()) }
         // Only the entry for today's Istanbul date is used; a list without it gives null.
         val day = days.firstOrNull { it.miladiTarihKisa == today } ?: return null
                 val fmt = SimpleDateFormat("dd.MM.yyyy", Locale.US).apply { timeZone = istanbul }

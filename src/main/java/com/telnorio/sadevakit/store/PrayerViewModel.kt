@@ -116,10 +116,8 @@ class PrayerViewModel(app: Application) : AndroidViewModel(app) {
         // refresh was called.
         val src = _source.value
         viewModelScope.launch(Dispatchers.IO) {
-            val (times, resolved) = resolvePrayerTimes(sel, src)
-            _today.value = times
-            _activeSource.value = resolved
-            rescheduleNotifications()
+            // Applied on the main thread, and only while sel and src are still the current ones.
+            LoadSelectionContinuation(this@PrayerViewModel, sel, src)(this)
         }
     }
 

@@ -9,6 +9,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
 
+import com.telnorio.sadevakit.Screen;
 import com.telnorio.sadevakit.engine.PrayerTimes;
 import com.telnorio.sadevakit.engine.PrayerTimesRepository;
 import com.telnorio.sadevakit.server.EmushafServer;
@@ -42,6 +43,8 @@ public class PrayerViewModelTest {
         Job job = JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext());
         long end = System.currentTimeMillis() + 10_000;
         while (SequencesKt.any(job.getChildren(), Job::isActive) && System.currentTimeMillis() < end) {
+            // The loads apply their results on the main thread.
+            Screen.idle();
             Thread.sleep(20);
         }
     }
@@ -95,6 +98,26 @@ public class PrayerViewModelTest {
         assertEquals("Keçiören", again.getSelection().getValue().getDistrictName());
         awaitLoads(again);
         again.clear();
+    }
+
+    @Test
+    public void loadOvertakenByANewerChoiceIsDropped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Province ankara = province("Ankara");
+        EmushafServer server = EmushafServer.start();
+        PrayerTimesRepository.Companion.setInstance(new PrayerTimesRepository(app.getCacheDir()));
+        PrayerViewModel vm = new PrayerViewModel(app);
+        try {
+            // The e-mushaf load for Çankaya ends after the switch to the local calculation.
+            vm.setSource(CalculationSource.EMUSHAF);
+            vm.setSelection(ankara, district(ankara, "Çankaya"));
+            vm.setSource(CalculationSource.CALCULATED);
+            awaitLoads(vm);
+            assertEquals(CalculationSource.CALCULATED, vm.getActiveSource().getValue());
+        } finally {
+            server.stop();
+            vm.clear();
+        }
     }
 
     @Test

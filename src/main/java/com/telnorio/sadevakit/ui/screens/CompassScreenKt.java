@@ -386,9 +386,21 @@ public abstract class CompassScreenKt {
             } else {
                 relative = null;
             }
+            // The arrow's target moves from the last one by the shorter way round, so crossing 0/360
+            // turns it a few degrees rather than nearly a full turn.
+            $composer.Q(-1057001580);
+            Object targetState = $composer.G();
+            if (targetState == empty) {
+                targetState = new float[1];
+                $composer.a0(targetState);
+            }
+            float[] arrowTarget = (float[]) targetState;
+            $composer.p(false);
+            float goal = relative != null ? relative.floatValue() : 0.0F;
+            arrowTarget[0] += ((goal - arrowTarget[0]) % 360.0F + 540.0F) % 360.0F - 180.0F;
             // With no heading the arrow animates toward 0, using a spring (0.6, 80) rather than a
             // fixed duration.
-            J.Z0_2 arrowRotation = n.h_2.b(relative != null ? relative.floatValue() : 0.0F, n.e_2.h(0.6F, 80.0F, null, 4), "arrow",
+            J.Z0_2 arrowRotation = n.h_2.b(arrowTarget[0], n.e_2.h(0.6F, 80.0F, null, 4), "arrow",
                     $composer, 3120, 20);
             // Aligned when within 5 degrees of the qibla on either side
             boolean aligned = relative != null && Math.abs((relative.floatValue() + 180.0F) % 360.0F - 180.0F) < 5.0F;

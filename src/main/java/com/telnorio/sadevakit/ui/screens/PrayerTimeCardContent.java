@@ -188,15 +188,15 @@ public final class PrayerTimeCardContent implements L1.f_2 {
                     long seconds = totalSec % secondsPerMinute;
                     StringBuilder builder;
                     String suffix;
-                    // With at least one hour, seconds are dropped and the s and dk units are used
-                    // in both languages, so the example gives "1s 23dk". Under an hour, 1425 s
-                    // gives "23 dk 45 sn" for TR and "23m 45s" otherwise.
+                    // With at least one hour, seconds are dropped, so the example gives "1s 23dk"
+                    // for TR and "1h 23m" otherwise. Under an hour, 1425 s gives "23 dk 45 sn" for
+                    // TR and "23m 45s" otherwise.
                     if (hours > 0L) {
                         builder = new StringBuilder();
                         builder.append(hours);
-                        builder.append("s ");
+                        builder.append($lang$iv == tr ? "s " : "h ");
                         builder.append(minutes);
-                        suffix = "dk";
+                        suffix = $lang$iv == tr ? "dk" : "m";
                     } else if ($lang$iv == tr) {
                         builder = new StringBuilder();
                         builder.append(minutes);
