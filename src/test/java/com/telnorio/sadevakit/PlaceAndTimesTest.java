@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import a2.M_2;
 
-import androidx.lifecycle.ViewModelKt;
-
 import com.telnorio.sadevakit.engine.PrayerTimes;
 import com.telnorio.sadevakit.engine.PrayerTimesRepository;
 import com.telnorio.sadevakit.server.EmushafServer;
@@ -33,10 +31,6 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -199,14 +193,7 @@ public class PlaceAndTimesTest {
     /** Waits (at most 10 s) for the view model's background loads, then lets the screen catch up. */
     private static PrayerViewModel settle(MainActivity activity) throws InterruptedException {
         PrayerViewModel vm = MainActivity.getViewModel(activity);
-        Job job = JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext());
-        long end = System.currentTimeMillis() + 10_000;
-        while (SequencesKt.any(job.getChildren(), Job::isActive) && System.currentTimeMillis() < end) {
-            // The loads apply their results on the main thread.
-            Screen.idle();
-            Thread.sleep(20);
-        }
-        Screen.idle();
+        Screen.awaitLoads(vm);
         return vm;
     }
 

@@ -8,8 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelKt;
+
+import com.telnorio.sadevakit.store.PrayerViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Test helper: finds the views of a started activity by their text and taps them as a user would.
@@ -24,6 +32,18 @@ public final class Screen {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (at most 10 s) until the view model's background loads have finished and applied their results. */
+    public static void awaitLoads(PrayerViewModel vm) throws InterruptedException {
+        Job job = JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext());
+        long end = System.currentTimeMillis() + 10_000;
+        while (SequencesKt.any(job.getChildren(), Job::isActive) && System.currentTimeMillis() < end) {
+            // The loads apply their results on the main thread.
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
     }
 
     /** The shown TextViews whose text is exactly text. */

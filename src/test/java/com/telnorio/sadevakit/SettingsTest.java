@@ -12,15 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 
-import androidx.lifecycle.ViewModelKt;
-
 import java.util.ArrayDeque;
 import java.util.Date;
 import java.util.List;
-
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,14 +49,7 @@ public class SettingsTest {
         screen.tap("İl / İlçe");
         screen.tap("Konya");
         screen.tap("Konya (merkez)");
-        Job job = JobKt.getJob(ViewModelKt.getViewModelScope(MainActivity.getViewModel(activity)).getCoroutineContext());
-        long end = System.currentTimeMillis() + 10_000;
-        while (SequencesKt.any(job.getChildren(), Job::isActive) && System.currentTimeMillis() < end) {
-            // The loads apply their results on the main thread.
-            Screen.idle();
-            Thread.sleep(20);
-        }
-        Screen.idle();
+        Screen.awaitLoads(MainActivity.getViewModel(activity));
     }
 
     private Switch switchView() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import a2.M_2;
 
+import com.telnorio.sadevakit.Screen;
 import com.telnorio.sadevakit.engine.PrayerTimesRepository;
 import com.telnorio.sadevakit.server.EmushafServer;
 
@@ -29,7 +30,7 @@ public class DayChangeTaskTest {
             Province izmir = PrayerViewModelTest.province("İzmir");
             vm.setSource(CalculationSource.EMUSHAF);
             vm.setSelection(izmir, PrayerViewModelTest.district(izmir, "Konak"));
-            PrayerViewModelTest.awaitLoads(vm);
+            Screen.awaitLoads(vm);
             assertEquals(CalculationSource.EMUSHAF, vm.getActiveSource().getValue());
         } finally {
             server.stop();

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 
-import androidx.lifecycle.ViewModelKt;
-
 import com.telnorio.sadevakit.Screen;
 import com.telnorio.sadevakit.engine.PrayerTimes;
 import com.telnorio.sadevakit.engine.PrayerTimesRepository;
@@ -19,10 +17,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,17 +31,6 @@ import prayer.location.ProvinceRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrayerViewModelTest {
-
-    /** Waits (at most 10 s) until the view model's background loads have finished. */
-    static void awaitLoads(PrayerViewModel vm) throws InterruptedException {
-        Job job = JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext());
-        long end = System.currentTimeMillis() + 10_000;
-        while (SequencesKt.any(job.getChildren(), Job::isActive) && System.currentTimeMillis() < end) {
-            // The loads apply their results on the main thread.
-            Screen.idle();
-            Thread.sleep(20);
-        }
-    }
 
     static Province province(String name) {
         for (Object p : ProvinceRepository.getProvinces()) {
@@ -74,13 +57,13 @@ public class PrayerViewModelTest {
         try {
             vm.setSource(CalculationSource.EMUSHAF);
             vm.setSelection(ankara, district(ankara, "Çankaya"));
-            awaitLoads(vm);
+            Screen.awaitLoads(vm);
             assertEquals(CalculationSource.EMUSHAF, vm.getActiveSource().getValue());
             assertEquals(6, vm.getToday().getValue().size());
 
             // No Awqat credentials are shipped: DIYANET falls back to e-mushaf.
             vm.setSource(CalculationSource.DIYANET);
-            awaitLoads(vm);
+            Screen.awaitLoads(vm);
             assertEquals(CalculationSource.EMUSHAF, vm.getActiveSource().getValue());
         } finally {
             server.stop();
@@ -88,7 +71,7 @@ public class PrayerViewModelTest {
         // Stand-in down and nothing cached for Keçiören: the local calculation.
         District kecioren = district(ankara, "Keçiören");
         vm.setSelection(ankara, kecioren);
-        awaitLoads(vm);
+        Screen.awaitLoads(vm);
         assertEquals(CalculationSource.CALCULATED, vm.getActiveSource().getValue());
         assertEquals(PrayerTimes.getPrayerTimes(new Date(), kecioren.getLat(), kecioren.getLon()), vm.getToday().getValue());
         vm.clear();
@@ -96,7 +79,7 @@ public class PrayerViewModelTest {
         PrayerViewModel again = new PrayerViewModel(app);
         assertEquals(CalculationSource.DIYANET, again.getSource().getValue());
         assertEquals("Keçiören", again.getSelection().getValue().getDistrictName());
-        awaitLoads(again);
+        Screen.awaitLoads(again);
         again.clear();
     }
 
@@ -112,7 +95,7 @@ public class PrayerViewModelTest {
             vm.setSource(CalculationSource.EMUSHAF);
             vm.setSelection(ankara, district(ankara, "Çankaya"));
             vm.setSource(CalculationSource.CALCULATED);
-            awaitLoads(vm);
+            Screen.awaitLoads(vm);
             assertEquals(CalculationSource.CALCULATED, vm.getActiveSource().getValue());
         } finally {
             server.stop();
@@ -128,7 +111,7 @@ public class PrayerViewModelTest {
         PrayerViewModel vm = new PrayerViewModel(app);
         vm.setSource(CalculationSource.CALCULATED);
         vm.setSelection(province("Konya"), null);
-        awaitLoads(vm);
+        Screen.awaitLoads(vm);
 
         Map<Prayer, Date> today = vm.getToday().getValue();
         long now = System.currentTimeMillis();
