@@ -3,13 +3,13 @@ package com.telnorio.sadevakit.engine;
 /**
  * Saved state for resuming getDayTimes. dayTimes and label survive the suspension.
  */
-public final class ContinuationJ extends E1.c_2 {
+public final class GetDayTimesContinuation extends E1.c_2 {
     Object dayTimes;
     int label;
     Object result;
     final PrayerTimeClient client;
 
-    public ContinuationJ(PrayerTimeClient prayerTimeClient, E1.c_2 completion) {
+    public GetDayTimesContinuation(PrayerTimeClient prayerTimeClient, E1.c_2 completion) {
         super(completion);
         this.client = prayerTimeClient;
     }

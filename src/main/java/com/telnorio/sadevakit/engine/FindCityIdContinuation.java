@@ -4,7 +4,7 @@ package com.telnorio.sadevakit.engine;
  * Saved state for resuming findCityId. The fields keep locals alive across suspension, and label
  * records the resume point.
  */
-public final class ContinuationI extends E1.c_2 {
+public final class FindCityIdContinuation extends E1.c_2 {
     Object cityName;
     Object districtName;
     int label;
@@ -12,7 +12,7 @@ public final class ContinuationI extends E1.c_2 {
     Object result;
     final PrayerTimeClient client;
 
-    public ContinuationI(PrayerTimeClient prayerTimeClient, E1.c_2 completion) {
+    public FindCityIdContinuation(PrayerTimeClient prayerTimeClient, E1.c_2 completion) {
         super(completion);
         this.client = prayerTimeClient;
     }

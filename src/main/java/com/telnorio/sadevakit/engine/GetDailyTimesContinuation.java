@@ -3,13 +3,13 @@ package com.telnorio.sadevakit.engine;
 /**
  * Saved state for resuming getDailyTimes. cityId and label survive the suspension.
  */
-public final class NContinuationL extends E1.c_2 {
+public final class GetDailyTimesContinuation extends E1.c_2 {
     Object cityId;
     int label;
     Object result;
     final PrayerTimesRepository repository;
 
-    public NContinuationL(PrayerTimesRepository prayerTimesRepository, E1.c_2 completion) {
+    public GetDailyTimesContinuation(PrayerTimesRepository prayerTimesRepository, E1.c_2 completion) {
         super(completion);
         this.repository = prayerTimesRepository;
     }

@@ -4,7 +4,7 @@ package com.telnorio.sadevakit.engine;
  * Saved state for resuming findDistrictId on the repository. The name fields and label survive
  * suspension.
  */
-public final class NContinuationK extends E1.c_2 {
+public final class FindDistrictIdContinuation extends E1.c_2 {
     Object cityName;
     Object districtName;
     int label;
@@ -12,7 +12,7 @@ public final class NContinuationK extends E1.c_2 {
     Object result;
     final PrayerTimesRepository repository;
 
-    public NContinuationK(PrayerTimesRepository prayerTimesRepository, E1.c_2 completion) {
+    public FindDistrictIdContinuation(PrayerTimesRepository prayerTimesRepository, E1.c_2 completion) {
         super(completion);
         this.repository = prayerTimesRepository;
     }
