@@ -5,11 +5,6 @@ package com.telnorio.sadevakit.ui.screens;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static L1.e_2 lambda_1;
-
-    static {
-        ArrowBackIconLambda arrowBackIconLambda = ArrowBackIconLambda.INSTANCE;
-        // The back-arrow slot content is built once at class load.
-        lambda_1 = new R.a(-993137458, arrowBackIconLambda, false);
-    }
+    /** The back-arrow slot content, built once at class load. */
+    public static L1.e_2 arrowBackIcon = new R.a(-993137458, ArrowBackIconLambda.INSTANCE, false);
 }

@@ -137,7 +137,7 @@ public final class FeatureRows implements L1.e_2 {
                 langDelegate.getValue() == Language.TR
                         ? "Vakitler cihaz\u0131nda hesaplan\u0131r (Diyanet/T\u00fcrkiye metodu)."
                         : "Times computed on-device (Diyanet/T\u00fcrkiye method).", $composer_, 0);
-        // The version row takes ScreenComposables2.lambda_5 and lambda_6 as they are.
+        // The version row takes SettingsComposables.versionIcon and versionText as they are.
         // VersionLabel supplies only the localised label text.
         R.a composableLambda = R.f_2.b(-10563256, new VersionLabel(langDelegate), $composer_);
         G.x0_2.a(
@@ -145,8 +145,8 @@ public final class FeatureRows implements L1.e_2 {
                 null,
                 null,
                 null,
-                ScreenComposables2.lambda_5,
-                ScreenComposables2.lambda_6,
+                SettingsComposables.versionIcon,
+                SettingsComposables.versionText,
                 null,
                 0.0f,
                 0.0f,

@@ -39,9 +39,7 @@ public final class LocationPickerContentLambda implements L1.e_2 {
             V.q_2 sheetState = CommonComponents.clickableModifier(select);
             R.a label = R.f_2.b(648836558, new ProvinceDistrictLabelLambda(langDelegate), composer);
             R.a support = R.f_2.b(707977257, new SelectionLabelLambda(selectionDelegate, langDelegate), composer);
-            // This is ScreenComposables2.lambda_1, the ShowIconLambda wrapper, not
-            // ScreenComposables.lambda_1.
-            L1.e_2 optionContent = ScreenComposables2.lambda_1;
+            L1.e_2 optionContent = SettingsComposables.locationIcon;
             G.x0_2.a(label, sheetState, null, null, optionContent, support, null, 0.0f, 0.0f, composer, 221190, 460);
         }
         return y1.y_2.a;

@@ -43,11 +43,8 @@ public final class ProvinceMenuContent implements L1.e_2 {
             }
             L1.a lambda = (L1.a) cachedValue;
             $composer.p(false);
-            ComposableSingletons
-                    .INSTANCE
-                    .getClass();
             G.Q0_2.c(lambda, null, false, null, null,
-                    ComposableSingletons.lambda_1, $composer, 196608);
+                    ComposableSingletons.arrowBackIcon, $composer, 196608);
         }
         return y1.y_2.a;
     }

@@ -6,7 +6,7 @@ public final class ScreenComposables {
      * Three shared wrappers, built once at class load, each around a singleton body with its own
      * constant.
      */
-    public static L1.e_2 lambda_1 = new R.a(20207523, AppTitle.INSTANCE, false);
-    public static L1.e_2 lambda_2 = new R.a(925559490, EmptyStateContent.INSTANCE, false);
-    public static L1.e_2 lambda_3 = new R.a(-396972079, DefaultIconLambda.INSTANCE, false);
+    public static L1.e_2 appTitle = new R.a(20207523, AppTitle.INSTANCE, false);
+    public static L1.e_2 supportIcon = new R.a(925559490, EmptyStateContent.INSTANCE, false);
+    public static L1.e_2 locationIcon = new R.a(-396972079, DefaultIconLambda.INSTANCE, false);
 }

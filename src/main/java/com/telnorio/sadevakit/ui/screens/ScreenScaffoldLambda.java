@@ -19,9 +19,7 @@ public final class ScreenScaffoldLambda implements L1.e_2 {
         if ((input & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // This is ScreenComposables.lambda_1, not the ScreenComposables2.lambda_1 that
-            // LocationPickerContentLambda uses.
-            L1.e_2 screenContent = ScreenComposables.lambda_1;
+            L1.e_2 screenContent = ScreenComposables.appTitle;
             R.a actions = R.f_2.b(110267813, new SupportButtonLambda(onSupport), composer);
             // TopBarActionLambda takes a scope as its first argument and casts it to s.P_2, so
             // this slot must supply one.

@@ -71,7 +71,7 @@ public final class SoundChoiceList implements L1.e_2 {
         }
         $composer_.p(false);
         G.x0_2.a(
-                ScreenComposables2.lambda_4,
+                SettingsComposables.bellHintHeadline,
                 null,
                 null,
                 R.f_2.b(-36809274, new BellHintText(lang), $composer_),

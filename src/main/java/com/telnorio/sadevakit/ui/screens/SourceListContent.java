@@ -49,10 +49,9 @@ public final class SourceListContent implements L1.e_2 {
             }
 
             $composer.p(false);
-            ComposableSingletons.INSTANCE.getClass();
             // The note item comes once, after the loop's closing p(false), whatever the number of
             // sources.
-            G.x0_2.a(ScreenComposables2.lambda_2, null, null, R.f_2.b(-1491006558, new SourceDescriptionLambda(this.$source$delegate, this.$lang$delegate), $composer),
+            G.x0_2.a(SettingsComposables.sourceNoteHeadline, null, null, R.f_2.b(-1491006558, new SourceDescriptionLambda(this.$source$delegate, this.$lang$delegate), $composer),
                     null, null, null, 0.0F, 0.0F, $composer, 3078, 502);
         }
         return y1.y_2.a;

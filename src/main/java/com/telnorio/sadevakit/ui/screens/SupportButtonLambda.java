@@ -16,9 +16,7 @@ public final class SupportButtonLambda implements L1.e_2 {
             composer.L();
         } else {
             L1.a onClick = onSupport;
-            // Taken from ScreenComposables, not ScreenComposables2; reassigning that field changes
-            // this button's icon.
-            L1.e_2 icon = ScreenComposables.lambda_2;
+            L1.e_2 icon = ScreenComposables.supportIcon;
             G.Q0_2.c(onClick, null, false, null, null, icon, composer, 196608);
         }
         return y1.y_2.a;

@@ -18,7 +18,7 @@ public final class TopBarActionLambda implements L1.f_2 {
             composer.L();
         } else {
             L1.a onClick = onPickLocation;
-            L1.e_2 icon = ScreenComposables.lambda_3;
+            L1.e_2 icon = ScreenComposables.locationIcon;
             G.Q0_2.c(onClick, null, false, null, null, icon, composer, 196608);
         }
         return y1.y_2.a;

@@ -22,11 +22,10 @@ public final class TopBarContent implements L1.e_2 {
             // The title gets the language delegate, not its value, so the language is read when
             // the title is built.
             R.a title = R.f_2.b(1752262470, new AlertsTitleContent(this.$lang$delegate), $composer);
-            ComposableSingletons.INSTANCE.getClass();
             // Argument positions follow the call in SourceListContent: first the title content,
-            // fifth ScreenComposables2.lambda_3, and sixth the trailing content, which here is
-            // the notifications switch.
-            G.x0_2.a(title, null, null, null, ScreenComposables2.lambda_3,
+            // fifth SettingsComposables.notificationsIcon, and sixth the trailing content, which
+            // here is the notifications switch.
+            G.x0_2.a(title, null, null, null, SettingsComposables.notificationsIcon,
                     R.f_2.b(-1543067935, new NotificationsSwitchContent(this.$vm, this.$notificationsEnabled$delegate), $composer), null, 0.0F, 0.0F, $composer,
                     221190, 462);
         }
