@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3, job 2: each tab of the bottom bar opens its screen, and back follows the tabs. */
+/** Each tab of the bottom bar opens its screen, and back follows the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppNavigationTest {
 
@@ -16,7 +16,7 @@ public class AppNavigationTest {
     public void tabsOpenTheirScreensAndBackReturnsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
-        // Issue 3, job 1: with no saved place the start shows the app title and the prompt.
+        // With no saved place the start shows the app title and the prompt.
         assertTrue(screen.shows("SadeVakit"));
         assertTrue(screen.shows("Konumunu seç"));
 

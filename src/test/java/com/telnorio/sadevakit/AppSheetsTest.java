@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3, job 3: the home top bar opens the support sheet and the location picker, and both close. */
+/** The home top bar opens the support sheet and the location picker, and both close. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSheetsTest {
 

@@ -46,7 +46,7 @@ import prayer.location.Prayer;
 import prayer.location.Province;
 import prayer.location.ProvinceRepository;
 
-/** Issue 4: picking a place, today's times on home and the times source, with the e-mushaf stand-in running. */
+/** Picking a place, today's times on home and the times source, with the e-mushaf stand-in running. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceAndTimesTest {
     private static final List<String> ROWS = Arrays.asList("Sabah", "Güneş", "Öğle", "İkindi", "Akşam", "Yatsı");

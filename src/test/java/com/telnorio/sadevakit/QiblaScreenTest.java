@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import prayer.location.Province;
 import prayer.location.ProvinceRepository;
 
-/** Issue 6: the qibla tab shows bearing, heading and alignment, its fallbacks, and owns its sensor listener. */
+/** The qibla tab shows bearing, heading and alignment, its fallbacks, and owns its sensor listener. */
 @RunWith(RobolectricTestRunner.class)
 public class QiblaScreenTest {
     private static final String ALIGNED = "Kıbleye dönüksün ✓";

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import prayer.location.Prayer;
 
-/** Issue 7: settings and the about/support sheet work from the UI. */
+/** Settings and the about/support sheet work from the UI. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();

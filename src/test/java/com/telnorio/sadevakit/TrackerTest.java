@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 5: the tracker tab ("Takip") from the UI. */
+/** The tracker tab ("Takip") from the UI. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerTest {
     private static final String[] NAMES = {"Sabah", "Öğle", "İkindi", "Akşam", "Yatsı"};
