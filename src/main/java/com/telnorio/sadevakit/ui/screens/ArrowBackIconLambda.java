@@ -14,7 +14,6 @@ public final class ArrowBackIconLambda implements L1.e_2 {
             // without rebuilding the path.
             if (icon == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = i0.G_2.a;
                 c0.P_2 fill = new c0.P_2(c0.u_2.b);
                 J.Y0_2 pathBuilder = new J.Y0_2(1);
                 pathBuilder.j(20.0f, 11.0f);

@@ -26,7 +26,6 @@ public final class CheckIconContent implements L1.e_2 {
             // Builds the check icon once and caches it.
             if (imageVector == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int stackMerge = i0.G_2.a;
                 c0.P_2 solidColor = new c0.P_2(c0.u_2.b);
                 ArrayList pathData = new ArrayList(32);
                 // The path lies inside the 24 by 24 viewport given to the builder. The first and

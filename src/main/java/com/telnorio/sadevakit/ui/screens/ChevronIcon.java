@@ -27,7 +27,6 @@ public final class ChevronIcon implements L1.e_2 {
             // any province, reuse that one instance.
             if (chevronRight == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = i0.G_2.a;
                 c0.P_2 fill = new c0.P_2(c0.u_2.b);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new i0.n_2(10.0f, 6.0f));

@@ -278,7 +278,6 @@ public abstract class CompassScreenKt {
             // Every later call reuses that instance.
             if (warningIcon == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = i0.G_2.a;
                 c0.P_2 fill = new c0.P_2(c0.u_2.b);
                 J.Y0_2 path = new J.Y0_2(1);
                 path.j(1.0F, 21.0F);

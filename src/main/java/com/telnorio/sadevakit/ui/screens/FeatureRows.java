@@ -26,7 +26,6 @@ public final class FeatureRows implements L1.e_2 {
         i0.f_2 block = O1.a.b;
         if (block == null) {
             i0.e_2 builder = new i0.e_2("Outlined.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = i0.G_2.a;
             c0.P_2 fill = new c0.P_2(c0.u_2.b);
             J.Y0_2 path = new J.Y0_2(1);
             path.j(12.0f, 2.0f);
@@ -59,7 +58,6 @@ public final class FeatureRows implements L1.e_2 {
         i0.f_2 lock = w2.l_2.d_3;
         if (lock == null) {
             i0.e_2 builder = new i0.e_2("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = i0.G_2.a;
             c0.P_2 fill = new c0.P_2(c0.u_2.b);
             J.Y0_2 path = new J.Y0_2(1);
             path.j(18.0f, 8.0f);
@@ -111,7 +109,6 @@ public final class FeatureRows implements L1.e_2 {
         i0.f_2 bolt = CommonComponents.boltIcon;
         if (bolt == null) {
             i0.e_2 builder = new i0.e_2("Outlined.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = i0.G_2.a;
             c0.P_2 fill = new c0.P_2(c0.u_2.b);
             J.Y0_2 path = new J.Y0_2(1);
             path.j(11.0f, 21.0f);

@@ -52,7 +52,6 @@ public final class LinksSection implements L1.e_2 {
                 // Named vector with a 24 by 24 size and viewport. The path coordinates below are
                 // in that space.
                 i0.e_2 builder = new i0.e_2("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = i0.G_2.a;
                 c0.P_2 fill = new c0.P_2(c0.u_2.b);
                 J.Y0_2 path = new J.Y0_2(1);
                 path.j(11.99f, 2.0f);
@@ -158,7 +157,6 @@ public final class LinksSection implements L1.e_2 {
             if (starIcon == null) {
                 // Filled star on the same 24 by 24 viewport, made of line segments only.
                 i0.e_2 starBuilder = new i0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int starFillType = i0.G_2.a;
                 c0.P_2 starFill = new c0.P_2(c0.u_2.b);
                 J.Y0_2 starPath = new J.Y0_2(1);
                 starPath.j(12.0f, 17.27f);

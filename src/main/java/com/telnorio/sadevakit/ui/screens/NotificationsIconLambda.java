@@ -24,7 +24,6 @@ public final class NotificationsIconLambda implements L1.e_2 {
             // instance, so editing the path changes it everywhere.
             if (icon == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = i0.G_2.a;
                 c0.P_2 fill = new c0.P_2(c0.u_2.b);
                 J.Y0_2 path = new J.Y0_2(1);
                 path.j(12.0F, 22.0F);
