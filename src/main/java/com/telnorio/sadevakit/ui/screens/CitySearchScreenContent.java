@@ -55,7 +55,6 @@ public final class CitySearchScreenContent implements L1.f_2 {
             int hash = composer.P;
             J.o0_2 localMap = composer.m();
             V.q_2 modifier = V.a.d(composer, screenModifier);
-            u0.k_2.c.getClass();
             u0.i_2 factory = u0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -90,7 +89,6 @@ public final class CitySearchScreenContent implements L1.f_2 {
             if (((Province) selectedProvince.getValue()) == null) {
                 // No province chosen yet: list provinces matching the query
                 composer.Q(944693120);
-                ProvinceRepository.INSTANCE.getClass();
                 Iterable provinces = ProvinceRepository.getProvinces();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : provinces) {

@@ -47,7 +47,6 @@ public final class HistoryCardContent implements L1.f_2 {
             int hash1 = composer.P;
             J.o0_2 localMap1 = composer.m();
             V.q_2 modifier1 = V.a.d(composer, baseModifier);
-            u0.k_2.c.getClass();
             u0.i_2 factory1 = u0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -143,7 +142,6 @@ public final class HistoryCardContent implements L1.f_2 {
             int columnHash = composer.P;
             J.o0_2 columnMap = composer.m();
             V.q_2 columnModBase = V.a.d(composer, baseModifier);
-            u0.k_2.c.getClass();
             u0.i_2 factory2 = u0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -165,7 +163,6 @@ public final class HistoryCardContent implements L1.f_2 {
                 int cellHash = composer.P;
                 J.o0_2 cellMap = composer.m();
                 V.q_2 cellModBase = V.a.d(composer, oneRowFill);
-                u0.k_2.c.getClass();
                 u0.i_2 factory3 = u0.j_2.b;
                 composer.U();
                 if (composer.O) {

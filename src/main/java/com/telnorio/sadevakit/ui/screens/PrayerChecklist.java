@@ -50,7 +50,6 @@ public final class PrayerChecklist implements L1.f_2 {
             int columnHash = composer.P;
             J.o0_2 columnLocals = composer.m();
             V.q_2 columnModifier = V.a.d(composer, modifier);
-            u0.k_2.c.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -81,7 +80,6 @@ public final class PrayerChecklist implements L1.f_2 {
             // iteration opens its own keyed groups, so these calls must stay balanced for every
             // prayer.
             composer.Q(-383090775);
-            Prayer.Companion.getClass();
             for (Prayer prayer : (List<Prayer>) Prayer.all()) {
                 composer.Q(554172930);
                 // state appears here only as a composer.f key. The completed flag itself comes
@@ -117,7 +115,6 @@ public final class PrayerChecklist implements L1.f_2 {
                 int rowHash = composer.P;
                 J.o0_2 rowLocals = composer.m();
                 V.q_2 rowModifier = V.a.d(composer, padded);
-                u0.k_2.c.getClass();
                 u0.i_2 rowConstructor = u0.j_2.b;
                 composer.U();
                 if (composer.O) {

@@ -41,9 +41,7 @@ public final class PrayerMenuItems implements L1.f_2 {
         if (($changed & 0x11) == 16 && $composer.x()) {
             $composer.L();
         } else {
-            AlarmSound.Companion companion = AlarmSound.Companion;
             Prayer prayer = this.prayer;
-            companion.getClass();
             M1.k_2.f(prayer, "prayer");
             // The filter copies entries into a new list and keeps AlarmSound order. The menu lists
             // sounds in that order, leaving out the ones filtered away.
@@ -53,7 +51,6 @@ public final class PrayerMenuItems implements L1.f_2 {
             while (iterator.hasNext()) {
                 Object alarmSound = iterator.next();
                 AlarmSound it = (AlarmSound) alarmSound;
-                it.getClass();
                 // The morning adhan is offered only for Imsak.
                 if (it == AlarmSound.EZAN_SABAH && prayer != Prayer.IMSAK) continue;
                 destination$iv$iv.add(alarmSound);
