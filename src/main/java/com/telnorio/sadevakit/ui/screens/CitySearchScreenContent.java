@@ -86,7 +86,7 @@ public final class CitySearchScreenContent implements L1.f_2 {
             composer.p(false);
             X1_2.a(str, onValueChange, fieldModifier, false, false, null, null, R.f_2.b(90859631, new SearchPlaceholder(lang), composer), null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);
-            if (((Province) selectedProvince.getValue()) == null) {
+            if (selectedProvince.getValue() == null) {
                 // No province chosen yet: list provinces matching the query
                 composer.Q(944693120);
                 Iterable provinces = ProvinceRepository.getProvinces();

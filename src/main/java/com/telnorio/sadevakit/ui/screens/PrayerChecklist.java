@@ -10,7 +10,6 @@ import prayer.location.Prayer;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -80,7 +79,7 @@ public final class PrayerChecklist implements L1.f_2 {
             // iteration opens its own keyed groups, so these calls must stay balanced for every
             // prayer.
             composer.Q(-383090775);
-            for (Prayer prayer : (List<Prayer>) Prayer.all()) {
+            for (Prayer prayer : Prayer.all()) {
                 composer.Q(554172930);
                 // state appears here only as a composer.f key. The completed flag itself comes
                 // from PrayerTracker.isCompleted, which is called again when either key reports a
