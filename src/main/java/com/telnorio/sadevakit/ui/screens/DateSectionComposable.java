@@ -28,8 +28,8 @@ public final class DateSectionComposable implements L1.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Number) changedArg).intValue();
         // changed with bit 0 forced on, e.g. 0 becomes 1.
-        int compositionLocalOf = J.d_2.V(this.changed | 1);
-        PrayerScreens.ScheduleSection(this.vm, this.date, this.locationState, this.language, composer, compositionLocalOf);
+        int updated = J.d_2.V(this.changed | 1);
+        PrayerScreens.ScheduleSection(this.vm, this.date, this.locationState, this.language, composer, updated);
         return y1.y_2.a;
     }
 }

@@ -50,22 +50,22 @@ public final class DelegatingComposable implements L1.e_2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is forced on before J.d_2.V; e.g. flags 6 becomes 7.
-                int compositionLocalOf = J.d_2.V(this.flags | 1);
-                PrayerScreens.HomeContent((PrayerViewModel) this.first, (L1.a) this.second, (L1.a) this.third, composer, compositionLocalOf);
+                int updated = J.d_2.V(this.flags | 1);
+                PrayerScreens.HomeContent((PrayerViewModel) this.first, (L1.a) this.second, (L1.a) this.third, composer, updated);
                 return y1.y_2.a;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                int compositionLocalOf = J.d_2.V(this.flags | 1);
-                PrayerScreens.PrayerRow((Map) this.first, (Prayer) this.second, (Language) this.third, composer, compositionLocalOf);
+                int updated = J.d_2.V(this.flags | 1);
+                PrayerScreens.PrayerRow((Map) this.first, (Prayer) this.second, (Language) this.third, composer, updated);
                 return y1.y_2.a;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                int compositionLocalOf = J.d_2.V(this.flags | 1);
-                CommonComponents.IconTextRow((i0.f_2) this.first, (String) this.second, (String) this.third, composer, compositionLocalOf);
+                int updated = J.d_2.V(this.flags | 1);
+                CommonComponents.IconTextRow((i0.f_2) this.first, (String) this.second, (String) this.third, composer, updated);
                 return y1.y_2.a;
             }
         }

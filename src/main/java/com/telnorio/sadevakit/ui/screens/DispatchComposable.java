@@ -55,22 +55,22 @@ public final class DispatchComposable implements L1.e_2 {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                int compositionLocalOf = J.d_2.V(this.changed | 1);
-                PrayerScreens.LocationPrompt((Language) value, (L1.a) source, composer, compositionLocalOf);
+                int updated = J.d_2.V(this.changed | 1);
+                PrayerScreens.LocationPrompt((Language) value, (L1.a) source, composer, updated);
                 return y1.y_2.a;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                int compositionLocalOf = J.d_2.V(this.changed | 1);
-                PrayerScreens.SourceOption((CalculationSource) source, (Language) value, composer, compositionLocalOf);
+                int updated = J.d_2.V(this.changed | 1);
+                PrayerScreens.SourceOption((CalculationSource) source, (Language) value, composer, updated);
                 return y1.y_2.a;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                int compositionLocalOf = J.d_2.V(this.changed | 1);
-                CommonComponents.Section((String) value, (R.a) source, composer, compositionLocalOf);
+                int updated = J.d_2.V(this.changed | 1);
+                CommonComponents.Section((String) value, (R.a) source, composer, updated);
                 return y1.y_2.a;
             }
         }

@@ -34,15 +34,15 @@ public final class ForwardingComposable implements L1.e_2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 of changed is forced on before J.d_2.V; flags goes through unchanged.
-                int compositionLocalOf = J.d_2.V(this.changed | 1);
-                PrayerScreens.InfoCard(this.kind, this.content, composer, compositionLocalOf, this.flags);
+                int updated = J.d_2.V(this.changed | 1);
+                PrayerScreens.InfoCard(this.kind, this.content, composer, updated, this.flags);
                 return y1.y_2.a;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                int compositionLocalOf = J.d_2.V(this.changed | 1);
-                PrayerScreens.InfoCard(this.kind, this.content, composer, compositionLocalOf, this.flags);
+                int updated = J.d_2.V(this.changed | 1);
+                PrayerScreens.InfoCard(this.kind, this.content, composer, updated, this.flags);
                 return y1.y_2.a;
             }
         }
