@@ -11,29 +11,29 @@ public final class ActionRecomposeUpdater implements L1.e_2 {
     /**
      * Arguments come in the order changed, variant, then the object.
      */
-    public ActionRecomposeUpdater(int i, int i2, Object obj) {
-        this.variant = i2;
-        this.$viewModel = obj;
-        this.changed = i;
+    public ActionRecomposeUpdater(int changed, int variant, Object argument) {
+        this.variant = variant;
+        this.$viewModel = argument;
+        this.changed = changed;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Object obj3 = this.$viewModel;
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).intValue();
+        Object argument = this.$viewModel;
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Variant 0 needs a PrayerViewModel in $viewModel and any other variant needs a Language;
         // a mismatch throws ClassCastException.
         switch (variant) {
             case 0: {
                 int updated = J.d_2.V(this.changed | 1);
-                CompassScreenKt.CompassContent((PrayerViewModel) obj3, composer, updated);
+                CompassScreenKt.CompassContent((PrayerViewModel) argument, composer, updated);
                 return y1.y_2.a;
             }
             default: {
                 int updated = J.d_2.V(this.changed | 1);
-                CompassScreenKt.CompassUnavailableContent((Language) obj3, composer, updated);
+                CompassScreenKt.CompassUnavailableContent((Language) argument, composer, updated);
                 return y1.y_2.a;
             }
         }

@@ -4,9 +4,9 @@ public final class ArrowBackIconLambda implements L1.e_2 {
     public static final ArrowBackIconLambda INSTANCE = new ArrowBackIconLambda();
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             i0.f_2 icon = w2.d_2.a_2;

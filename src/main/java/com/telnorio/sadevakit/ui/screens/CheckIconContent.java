@@ -17,9 +17,9 @@ public final class CheckIconContent implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        J.p_2 $composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 0x3) == 2 && $composer.x()) {
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 $composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x3) == 2 && $composer.x()) {
             $composer.L();
         } else if (this.sound == this.current) {
             i0.f_2 imageVector = w2.l_2.b;

@@ -21,19 +21,19 @@ public final class CitySearchScreenContent implements L1.f_2 {
     final J.Z0_2 $lang$delegate;
     final J.d0_2 $selectedProvince$delegate;
 
-    public CitySearchScreenContent(PrayerViewModel prayerViewModel, L1.a aVar, J.d0_2 query, J.d0_2 lang, J.d0_2 selectedProvince) {
-        this.$vm = prayerViewModel;
-        this.$onDone = aVar;
+    public CitySearchScreenContent(PrayerViewModel vm, L1.a onDone, J.d0_2 query, J.d0_2 lang, J.d0_2 selectedProvince) {
+        this.$vm = vm;
+        this.$onDone = onDone;
         this.$query$delegate = query;
         this.$lang$delegate = lang;
         this.$selectedProvince$delegate = selectedProvince;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        s.I_2 padding = (s.I_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+        s.I_2 padding = (s.I_2) paddingArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         M1.k_2.f(padding, "padding");
         int dirty = changed;
         if ((changed & 6) == 0) {

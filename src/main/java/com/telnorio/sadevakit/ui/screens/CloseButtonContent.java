@@ -9,15 +9,15 @@ import G.G2;
 public final class CloseButtonContent implements L1.f_2 {
     final boolean $tr;
 
-    public CloseButtonContent(boolean z) {
-        this.$tr = z;
+    public CloseButtonContent(boolean tr) {
+        this.$tr = tr;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        s.P_2 rowScope = (s.P_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        s.P_2 rowScope = (s.P_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         M1.k_2.f(rowScope, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();

@@ -4,11 +4,11 @@ public final class DefaultIconLambda implements L1.e_2 {
     public static final DefaultIconLambda INSTANCE = new DefaultIconLambda();
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
         // Skips only when the low two bits equal 2 and composer.x() holds; otherwise draws the
         // icon.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             G.n0_2.a(w2.d_2.v(), null, null, 0L, composer, 48, 12);

@@ -22,17 +22,17 @@ public final class HistoryCardContent implements L1.f_2 {
     final Language $lang;
     final int $completed;
 
-    public HistoryCardContent(List list, Language lang, int i) {
-        this.$history = list;
+    public HistoryCardContent(List history, Language lang, int completed) {
+        this.$history = history;
         this.$lang = lang;
-        this.$completed = i;
+        this.$completed = completed;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        s.t_2 scope = (s.t_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        s.t_2 scope = (s.t_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         M1.k_2.f(scope, "$this$SadeCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();

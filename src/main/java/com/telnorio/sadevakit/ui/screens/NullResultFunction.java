@@ -12,7 +12,7 @@ public final class NullResultFunction extends M1.l_2 implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object item) {
         return null;
     }
 }

@@ -31,10 +31,10 @@ public final class PrayerDropdownBox implements L1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        G.c0_2 ExposedDropdownMenuBox = (G.c0_2) obj;
-        J.p_2 $composer = (J.p_2) obj2;
-        int $changed = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        G.c0_2 ExposedDropdownMenuBox = (G.c0_2) scopeArg;
+        J.p_2 $composer = (J.p_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         M1.k_2.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         int scopeChanged = $changed;
         // Runs only when bits 0x6 are both clear. Bit 0x8 clear uses f(), and set uses h(). A true

@@ -20,11 +20,11 @@ public final class PrayerLabelContent implements L1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        s.P_2 TextButton = (s.P_2) obj;
-        J.p_2 $composer = (J.p_2) obj2;
-        int $changed = ((Number) obj3).intValue();
-        M1.k_2.f(TextButton, "$this$TextButton");
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        s.P_2 rowScope = (s.P_2) scopeArg;
+        J.p_2 $composer = (J.p_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        M1.k_2.f(rowScope, "$this$TextButton");
         // Takes the L() branch only when bit 0x10 is set, bit 0x1 is clear and x() returns true.
         // Otherwise it builds the label.
         if (($changed & 0x11) == 16 && $composer.x()) {

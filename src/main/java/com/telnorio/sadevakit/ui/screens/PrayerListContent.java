@@ -28,9 +28,9 @@ public final class PrayerListContent implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        t.f_2 LazyColumn = (t.f_2) obj;
-        M1.k_2.f(LazyColumn, "$this$LazyColumn");
+    public final Object k(Object scopeArg) {
+        t.f_2 scope = (t.f_2) scopeArg;
+        M1.k_2.f(scope, "$this$LazyColumn");
         NullResultFunction itemFunction = NullResultFunction.INSTANCE;
         ArrayList prayers = this.prayers;
         // The count, contentLookup and the row content all come from the same list, so the count
@@ -44,7 +44,7 @@ public final class PrayerListContent implements L1.c_2 {
         L1.a onDone = this.onDone;
         ProvinceItemRow row = new ProvinceItemRow(prayers, vm, onDone, expanded, query);
         R.a rowContent = new R.a(-632812321, row, true);
-        LazyColumn.a(size, contentLookup, rowContent);
+        scope.a(size, contentLookup, rowContent);
         return y1.y_2.a;
     }
 }

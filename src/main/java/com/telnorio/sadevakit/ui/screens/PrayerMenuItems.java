@@ -33,11 +33,11 @@ public final class PrayerMenuItems implements L1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        s.t_2 ExposedDropdownMenu = (s.t_2) obj;
-        J.p_2 $composer = (J.p_2) obj2;
-        int $changed = ((Number) obj3).intValue();
-        M1.k_2.f(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        s.t_2 scope = (s.t_2) scopeArg;
+        J.p_2 $composer = (J.p_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        M1.k_2.f(scope, "$this$ExposedDropdownMenu");
         if (($changed & 0x11) == 16 && $composer.x()) {
             $composer.L();
         } else {

@@ -17,11 +17,11 @@ public final class PrayerNameText implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        J.p_2 $composer = (J.p_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 $composer = (J.p_2) composerArg;
         // Only the low two bits matter. A value of 2 together with x() returning true calls L().
         // Any other value builds the text.
-        if ((((Number) obj2).intValue() & 0x3) == 2 && $composer.x()) {
+        if ((((Number) changedArg).intValue() & 0x3) == 2 && $composer.x()) {
             $composer.L();
         } else {
             G2.b(
