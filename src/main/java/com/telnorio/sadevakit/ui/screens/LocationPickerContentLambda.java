@@ -23,24 +23,21 @@ public final class LocationPickerContentLambda implements L1.e_2 {
         } else {
             composer.Q(-1032865004);
             boolean invalid = composer.f(onPickLocation);
-            L1.a pickLocation = onPickLocation;
             Object rememberedValue = composer.G();
             // Remember the click callback until onPickLocation changes
             if (invalid || rememberedValue == J.l_2.a) {
-                // Kind 0 makes c() invoke pickLocation, so a new onPickLocation is picked up only
+                // Kind 0 makes c() invoke onPickLocation, so a new onPickLocation is picked up only
                 // through the invalid check above.
-                rememberedValue = new TaggedCallback(0, pickLocation);
+                rememberedValue = new TaggedCallback(0, onPickLocation);
                 composer.a0(rememberedValue);
             }
             L1.a select = (L1.a) rememberedValue;
             composer.p(false);
-            // Despite its name, sheetState holds what clickableModifier returns for select; it is
-            // passed as the second argument below.
-            V.q_2 sheetState = CommonComponents.clickableModifier(select);
+            V.q_2 clickModifier = CommonComponents.clickableModifier(select);
             R.a label = R.f_2.b(648836558, new ProvinceDistrictLabelLambda(langDelegate), composer);
             R.a support = R.f_2.b(707977257, new SelectionLabelLambda(selectionDelegate, langDelegate), composer);
             L1.e_2 optionContent = SettingsComposables.locationIcon;
-            G.x0_2.a(label, sheetState, null, null, optionContent, support, null, 0.0f, 0.0f, composer, 221190, 460);
+            G.x0_2.a(label, clickModifier, null, null, optionContent, support, null, 0.0f, 0.0f, composer, 221190, 460);
         }
         return y1.y_2.a;
     }
