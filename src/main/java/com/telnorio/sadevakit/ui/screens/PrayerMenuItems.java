@@ -45,23 +45,22 @@ public final class PrayerMenuItems implements L1.f_2 {
             M1.k_2.f(prayer, "prayer");
             // The filter copies entries into a new list and keeps AlarmSound order. The menu lists
             // sounds in that order, leaving out the ones filtered away.
-            Iterable $this$filter$iv = AlarmSound.getEntries();
-            Collection destination$iv$iv = new ArrayList();
-            Iterator iterator = $this$filter$iv.iterator();
+            Iterable entries = AlarmSound.getEntries();
+            Collection allowed = new ArrayList();
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Object alarmSound = iterator.next();
                 AlarmSound it = (AlarmSound) alarmSound;
                 // The morning adhan is offered only for Imsak.
                 if (it == AlarmSound.EZAN_SABAH && prayer != Prayer.IMSAK) continue;
-                destination$iv$iv.add(alarmSound);
+                allowed.add(alarmSound);
             }
-            Iterable iterable = (Iterable) destination$iv$iv;
             PrayerViewModel vm = this.vm;
             Prayer prayer2 = this.prayer;
             J.Z0_2 langDelegate = this.langDelegate;
             J.d0_2 expandedDelegate = this.expandedDelegate;
             AlarmSound current = this.current;
-            Iterator iterator2 = iterable.iterator();
+            Iterator iterator2 = allowed.iterator();
             while (iterator2.hasNext()) {
                 AlarmSound s = (AlarmSound) iterator2.next();
                 // PrayerNameText and CheckIconContent are created on every pass and handed to
