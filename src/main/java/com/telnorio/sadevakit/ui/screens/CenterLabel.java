@@ -23,10 +23,10 @@ public final class CenterLabel implements L1.e_2 {
         }
         // Example: a province named "Ankara" gives "Ankara (merkez)" for TR and "Ankara (centre)"
         // for any other language.
-        String existential = province.getName() + " (" + (langDelegate.getValue() == Language.TR ? "merkez" : "centre") + ")";
+        String label = province.getName() + " (" + (langDelegate.getValue() == Language.TR ? "merkez" : "centre") + ")";
         // The colour comes from k(G.z_2.a), unlike the plain name texts, which pass 0L.
         long color = ((G.x_2) $composer_.k(G.z_2.a)).a;
-        G2.b(existential, null, color, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_, 196608, 0, 131034);
+        G2.b(label, null, color, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_, 196608, 0, 131034);
         return y1.y_2.a;
     }
 }
