@@ -12,9 +12,9 @@ public final class EmptyContentLambda implements L1.e_2 {
 
     @Override
     public final Object j(Object $composer, Object $changed) {
-        J.p_2 $composer2 = (J.p_2) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.x()) {
-            $composer2.L();
+        J.p_2 composer = (J.p_2) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         }
         return y1.y_2.a;
     }

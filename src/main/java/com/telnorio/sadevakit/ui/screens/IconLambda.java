@@ -13,11 +13,11 @@ public final class IconLambda implements L1.e_2 {
 
     @Override
     public final Object j(Object $composer, Object $changed) {
-        J.p_2 $composer2 = (J.p_2) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.x()) {
-            $composer2.L();
+        J.p_2 composer = (J.p_2) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
-            G.n0_2.a(this.$icon, null, null, ((G.x_2) $composer2.k(G.z_2.a)).a, $composer2, 48, 4);
+            G.n0_2.a(this.$icon, null, null, ((G.x_2) composer.k(G.z_2.a)).a, composer, 48, 4);
         }
         return y1.y_2.a;
     }

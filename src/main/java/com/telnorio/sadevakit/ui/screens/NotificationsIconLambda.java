@@ -13,9 +13,9 @@ public final class NotificationsIconLambda implements L1.e_2 {
 
     @Override
     public final Object j(Object $composer, Object $changed) {
-        J.p_2 $composer2 = (J.p_2) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.x()) {
-            $composer2.L();
+        J.p_2 composer = (J.p_2) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
             // Notifications icon is built once and cached
             i0.f_2 icon = T1.k_2.e;
@@ -61,7 +61,7 @@ public final class NotificationsIconLambda implements L1.e_2 {
             }
             // Drawn after the cache check, so the first composition, which builds the vector, also
             // shows it.
-            G.n0_2.a(icon, null, null, 0L, $composer2, 48, 12);
+            G.n0_2.a(icon, null, null, 0L, composer, 48, 12);
         }
         return y1.y_2.a;
     }
