@@ -73,7 +73,6 @@ public final class PrayerScreenContent implements L1.f_2 {
             int compositeKey = $composer.P;
             J.o0_2 localMap = $composer.m();
             V.q_2 materialized = V.a.d($composer, padded);
-            u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             // Node sequence: U(), then l(nodeFactory) when O is set or d0() otherwise, then the
             // setters. The p(true) at the end balances this U().

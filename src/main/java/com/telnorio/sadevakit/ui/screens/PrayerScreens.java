@@ -338,7 +338,6 @@ public abstract class PrayerScreens {
                 // reuses the stored instance.
                 if (icon == null) {
                     i0.e_2 builder = new i0.e_2("Outlined.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.a;
                     long black = c0.u_2.b;
                     c0.P_2 fill = new c0.P_2(black);
                     J.Y0_2 path = new J.Y0_2(1);
@@ -427,7 +426,6 @@ public abstract class PrayerScreens {
                 // field.
                 if (icon == null) {
                     i0.e_2 builder = new i0.e_2("Outlined.Calculate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.a;
                     long black = c0.u_2.b;
                     c0.P_2 fill = new c0.P_2(black);
                     J.Y0_2 frame = new J.Y0_2(1);

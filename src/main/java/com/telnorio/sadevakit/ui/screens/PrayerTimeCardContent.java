@@ -48,7 +48,6 @@ public final class PrayerTimeCardContent implements L1.f_2 {
             int columnKey = $composer.P;
             J.o0_2 columnLocals = $composer.m();
             V.q_2 columnModifier = V.a.d($composer, modifier);
-            u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             // Nodes nest as column, header row, location row, then the optional next block. The
             // p(true) after the location text closes the location row, the one after the date

@@ -46,7 +46,6 @@ public final class ProvinceSelectorSheet implements L1.e_2 {
                             ),
                             $composer
                     );
-            float menuWidth = N2.a;
             G.j_2.b(
                     content,
                     null,

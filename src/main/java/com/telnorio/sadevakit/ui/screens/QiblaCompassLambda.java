@@ -51,7 +51,6 @@ public final class QiblaCompassLambda implements L1.f_2 {
             J.Z0_2 headingDelegate = this.$heading$delegate;
             double qiblaBearing = this.$qiblaBearing;
             V.g horizontalAlignment = V.b_2.q;
-            s.b_2 defaultArrangement = s.k_2.a;
             s.h_2 arrangement = new s.h_2(28, false, new s.j_2(2, 1));
             s.s_2 columnPolicy = s.r_2.a(arrangement, horizontalAlignment, composer, 54);
             int compoundKey = composer.P;

@@ -18,9 +18,7 @@ public final class QiblaTitle implements L1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J.Z0_2 delegate = langDelegate;
-            int index = CompassScreenKt.$stable;
-            G2.b((Language) delegate.getValue() == Language.TR ? "K\u0131ble" : "Qibla", null, 0L, 0L, null, I0.k_2.i, null, 0L,
+            G2.b((Language) langDelegate.getValue() == Language.TR ? "K\u0131ble" : "Qibla", null, 0L, 0L, null, I0.k_2.i, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         return y1.y_2.a;

@@ -18,7 +18,6 @@ public final class QiblaTopBar implements L1.e_2 {
             composer.L();
         } else {
             R.a title = R.f_2.b(1766302105, new QiblaTitle(langDelegate), composer);
-            float defaultHeight = N2.a;
             G.j_2.b(title, null, null, null, 0.0F, null, N2.a(((G.x_2) composer.k(G.z_2.a)).n, composer), composer, 6, 190);
         }
         return y1.y_2.a;

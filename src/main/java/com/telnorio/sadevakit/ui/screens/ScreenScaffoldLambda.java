@@ -24,7 +24,6 @@ public final class ScreenScaffoldLambda implements L1.e_2 {
             // TopBarActionLambda takes a scope as its first argument and casts it to s.P_2, so
             // this slot must supply one.
             R.a topBarAction = R.f_2.b(-1820025778, new TopBarActionLambda(onPickLocation), composer);
-            float topBarHeight = N2.a;
             G.j_2.b(screenContent, null, actions, topBarAction, 0.0f, null, N2.a(((G.x_2) composer.k(G.z_2.a)).n, composer), composer, 3462, 178);
         }
         return y1.y_2.a;

@@ -53,7 +53,6 @@ public final class SettingsScreenContent implements L1.f_2 {
             int compositeKey = composer.P;
             J.o0_2 locals = composer.m();
             V.q_2 materialized = V.a.d(composer, contentModifier);
-            u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.U();
             if (composer.O) {

@@ -38,7 +38,6 @@ public final class StreakCard implements L1.f_2 {
             int rowHash = composer.P;
             J.o0_2 rowLocals = composer.m();
             V.q_2 rowModifier = V.a.d(composer, modifier);
-            u0.k_2.c.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.U();
             // Each layout node is opened with composer.U(), then either created with the shared
@@ -62,7 +61,6 @@ public final class StreakCard implements L1.f_2 {
             J.d_2.R(composer, setModifier, rowModifier);
             V.i_2 center = V.b_2.h;
             V.q_2 sized = androidx.compose.foundation.layout.c_2.i(modifier, 60);
-            x.d_2 defaultShape = x.e_2.a;
             x.c_2 corner = new x.c_2(50);
             // The same corner object serves all four corners, so the clip is symmetric.
             V.q_2 clipped = w2.d_2.n(sized, new x.d_2(corner, corner, corner, corner));
@@ -88,7 +86,6 @@ public final class StreakCard implements L1.f_2 {
             i0.f_2 fireIcon = m0.c_2.g;
             if (fireIcon == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = i0.G_2.a;
                 c0.P_2 fill = new c0.P_2(c0.u_2.b);
                 J.Y0_2 path = new J.Y0_2(1);
                 path.j(16.0F, 6.0F);

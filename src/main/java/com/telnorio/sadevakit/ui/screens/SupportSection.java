@@ -32,7 +32,6 @@ public final class SupportSection implements L1.e_2 {
             int compositeKey = composer.P;
             J.o0_2 locals = composer.m();
             V.q_2 materialized = V.a.d(composer, columnModifier);
-            u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.U();
             if (composer.O) {

@@ -21,7 +21,6 @@ public final class TopBarLambda implements L1.e_2 {
             $composer2.L();
         } else {
             R.a title = R.f_2.b(671139887, new SettingsTitleLambda($lang$delegate), $composer2);
-            float defaultHeight = N2.a;
             G.j_2.b(title, null, null, null, 0.0F, null, N2.a(((G.x_2) $composer2.k(G.z_2.a)).n, $composer2), $composer2, 6,
                     190);
         }
