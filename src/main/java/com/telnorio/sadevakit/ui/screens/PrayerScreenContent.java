@@ -60,15 +60,6 @@ public final class PrayerScreenContent implements L1.f_2 {
             V.q_2 scrollable = z1.C_2.t(androidx.compose.foundation.layout.b_2.d(modifier, padding).k(androidx.compose.foundation.layout.c_2.b), z1.C_2.p($composer));
             V.q_2 padded = androidx.compose.foundation.layout.b_2.e(scrollable, spacing);
             s.h_2 arrangement = s.k_2.g(12);
-            boolean $needsLocation$iv = this.$needsLocation;
-            L1.a $onPickLocation$iv = this.$onPickLocation;
-            PrayerViewModel $vm$iv = this.$vm;
-            y1.i_2 $next$iv = this.$next;
-            Prayer $current$iv = this.$current;
-            J.Z0_2 $lang$delegate$iv = this.$lang$delegate;
-            J.Z0_2 $now$delegate$iv = this.$now$delegate;
-            J.Z0_2 $today$delegate$iv = this.$today$delegate;
-            J.Z0_2 $activeSource$delegate$iv = this.$activeSource$delegate;
             s.s_2 measurePolicy = s.r_2.a(arrangement, V.b_2.p, $composer, 6);
             int compositeKey = $composer.P;
             J.o0_2 localMap = $composer.m();
@@ -94,15 +85,15 @@ public final class PrayerScreenContent implements L1.f_2 {
             J.d_2.R($composer, u0.j_2.d, materialized);
             // Each branch opens its own Q key and closes it with p(false), so the prompt and the
             // schedule never share a key.
-            if ($needsLocation$iv) {
+            if (this.$needsLocation) {
                 $composer.Q(-102037087);
-                PrayerScreens.LocationPrompt((Language) $lang$delegate$iv.getValue(), $onPickLocation$iv, $composer, 0);
+                PrayerScreens.LocationPrompt((Language) this.$lang$delegate.getValue(), this.$onPickLocation, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.Q(-101960765);
-                PrayerScreens.ScheduleSection($vm$iv, (Date) $now$delegate$iv.getValue(), $next$iv, (Language) $lang$delegate$iv.getValue(), $composer, 0);
-                PrayerScreens.PrayerRow((Map) $today$delegate$iv.getValue(), $current$iv, (Language) $lang$delegate$iv.getValue(), $composer, 0);
-                PrayerScreens.SourceOption((CalculationSource) $activeSource$delegate$iv.getValue(), (Language) $lang$delegate$iv.getValue(), $composer, 0);
+                PrayerScreens.ScheduleSection(this.$vm, (Date) this.$now$delegate.getValue(), this.$next, (Language) this.$lang$delegate.getValue(), $composer, 0);
+                PrayerScreens.PrayerRow((Map) this.$today$delegate.getValue(), this.$current, (Language) this.$lang$delegate.getValue(), $composer, 0);
+                PrayerScreens.SourceOption((CalculationSource) this.$activeSource$delegate.getValue(), (Language) this.$lang$delegate.getValue(), $composer, 0);
                 $composer.p(false);
             }
 

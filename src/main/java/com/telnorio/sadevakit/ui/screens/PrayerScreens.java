@@ -578,8 +578,7 @@ public abstract class PrayerScreens {
         // callers or threads.
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", new Locale("tr", "TR"));
         format.setTimeZone(PrayerScreens.istanbul);
-        String formatted = format.format(date);
-        return formatted;
+        return format.format(date);
     }
 
     /**
@@ -590,7 +589,6 @@ public abstract class PrayerScreens {
         Locale locale = lang == Language.TR ? new Locale("tr", "TR") : Locale.ENGLISH;
         SimpleDateFormat format = new SimpleDateFormat("d MMMM yyyy", locale);
         format.setTimeZone(PrayerScreens.istanbul);
-        String formatted = format.format(date);
-        return formatted;
+        return format.format(date);
     }
 }

@@ -33,11 +33,9 @@ public final class ProvinceClearAction implements L1.a {
             case 0:
                 // Clears a chosen province and the query first; with none chosen, finishes.
                 J.d0_2 selectedProvinceDelegate = (J.d0_2) source;
-                if ((Province) selectedProvinceDelegate.getValue() != null) {
-                    Object clear = null;
-                    selectedProvinceDelegate.setValue(clear);
-                    Object empty = "";
-                    ((J.d0_2) target).setValue(empty);
+                if (selectedProvinceDelegate.getValue() != null) {
+                    selectedProvinceDelegate.setValue(null);
+                    ((J.d0_2) target).setValue("");
                 } else {
                     this.onDone.c();
                 }

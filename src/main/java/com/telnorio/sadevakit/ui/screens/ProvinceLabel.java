@@ -24,7 +24,7 @@ public final class ProvinceLabel implements L1.e_2 {
             $composer.L();
         } else {
             String text;
-            if ((Province) this.selectedProvinceDelegate.getValue() == null) {
+            if (this.selectedProvinceDelegate.getValue() == null) {
                 // Only Language.TR gets the Turkish prompt. Every other language falls back to
                 // English.
                 text = (Language) this.langDelegate.getValue() == Language.TR ? "İl Seç" : "Select Province";

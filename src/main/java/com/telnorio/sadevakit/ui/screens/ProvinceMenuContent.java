@@ -23,21 +23,17 @@ public final class ProvinceMenuContent implements L1.e_2 {
             // Q(-1632128036) is matched by p(false) below, and the cache lookup sits between the
             // two.
             $composer.Q(-1632128036);
-            L1.a localOnDone = this.onDone;
-            J.d0_2 localSelectedProvinceDelegate = this.selectedProvinceDelegate;
-            J.d0_2 localQueryDelegate = this.queryDelegate;
             // Only onDone is checked here. A changed selectedProvinceDelegate or queryDelegate
             // alone does not rebuild the cached action.
             boolean invalidate = $composer.f(
-                    localOnDone
+                    this.onDone
             );
             Object cachedValue = $composer.G();
-            J.X_2 empty = J.l_2.a;
-            if (invalidate || cachedValue == empty) {
+            if (invalidate || cachedValue == J.l_2.a) {
                 cachedValue = new ProvinceClearAction(
-                        localOnDone,
-                        localSelectedProvinceDelegate,
-                        localQueryDelegate
+                        this.onDone,
+                        this.selectedProvinceDelegate,
+                        this.queryDelegate
                 );
                 $composer.a0(cachedValue);
             }

@@ -1,7 +1,6 @@
 package com.telnorio.sadevakit.ui.screens;
 
 import com.telnorio.sadevakit.store.PrayerViewModel;
-import prayer.location.District;
 import prayer.location.Province;
 
 /** Province click: opens its districts if it has any, otherwise selects the province and calls onDone. */
@@ -36,7 +35,7 @@ public final class ProvinceSelectAction implements L1.a {
             selectedProvinceDelegate.setValue(province);
             queryDelegate.setValue("");
         } else {
-            vm.setSelection(province, (District) null);
+            vm.setSelection(province, null);
             onDone.c();
         }
         return y1.y_2.a;

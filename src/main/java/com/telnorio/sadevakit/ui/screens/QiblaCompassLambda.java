@@ -127,7 +127,7 @@ public final class QiblaCompassLambda implements L1.f_2 {
                 composer.Q(-1268881458);
                 // The Q/p pair around this check stays outside the if, so it balances even when
                 // the heading is null.
-                if ((Float) headingDelegate.getValue() != null) {
+                if (headingDelegate.getValue() != null) {
                     String devicePrefix = ((Language) langDelegate.getValue()) == turkish ? "Cihaz yönü: " : "Device: ";
                     Float deviceHeading = (Float) headingDelegate.getValue();
                     // Truncated like the bearing: 359.7 becomes "Device: 359°".

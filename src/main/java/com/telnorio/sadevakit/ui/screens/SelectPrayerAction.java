@@ -22,12 +22,9 @@ public final class SelectPrayerAction implements L1.a {
 
     @Override
     public final Object c() {
-        AlarmSound sound = this.current;
-        Prayer p = this.prayer;
         // The sound goes to the view model before expanded is set to false.
-        this.vm.setPrayerSound(sound, p);
-        Boolean newValue = Boolean.FALSE;
-        this.expanded.setValue(newValue);
+        this.vm.setPrayerSound(this.current, this.prayer);
+        this.expanded.setValue(Boolean.FALSE);
         return y1.y_2.a;
     }
 }

@@ -30,8 +30,7 @@ public final class SelectionLabelLambda implements L1.e_2 {
             String text = (selection != null ? ((selection.getDistrictName() == null || M1.k_2.a(selection.getDistrictName(), selection.getProvinceName())) ? selection.getProvinceName() : selection.getDistrictName() + ", " + selection.getProvinceName()) : null);
             // A non-null selection whose district and province are both null also lands here.
             if (text == null) {
-                String emptyText = (Language) langDelegate.getValue() == Language.TR ? "Seçili değil" : "Not set";
-                text = emptyText;
+                text = (Language) langDelegate.getValue() == Language.TR ? "Seçili değil" : "Not set";
             }
             D0.L_2 linkStyle = ((O2) composer.k(P2.a)).l;
             G2.b(text, null, c0.u_2.b(0.5f, ((G.x_2) composer.k(G.z_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65530);

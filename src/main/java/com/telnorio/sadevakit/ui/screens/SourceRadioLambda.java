@@ -28,14 +28,12 @@ public final class SourceRadioLambda implements L1.e_2 {
             boolean selected = ((CalculationSource) sourceDelegate.getValue()) == src;
             composer.Q(1276236179);
             boolean invalid = composer.h(vm) | composer.f(src);
-            PrayerViewModel prayerViewModel = vm;
-            CalculationSource calculationSource = src;
             Object rememberedValue = composer.G();
             // Remember the select callback until vm or src changes
             if (invalid || rememberedValue == J.l_2.a) {
                 // Kind 1 calls vm.setSource(src). The callback is rebuilt only when vm or src
                 // changes, so a change of sourceDelegate alone reuses it.
-                rememberedValue = new SourceSelectCallback(prayerViewModel, calculationSource, 1);
+                rememberedValue = new SourceSelectCallback(vm, src, 1);
                 composer.a0(rememberedValue);
             }
             L1.a onClick = (L1.a) rememberedValue;

@@ -59,10 +59,9 @@ public final class SupportSection implements L1.e_2 {
             composer.Q(-1921016550);
             boolean contextChanged = composer.h(context);
             Object onClick = composer.G();
-            J.X_2 empty = J.l_2.a;
             // Besides a changed context, a slot still holding the J.l_2.a sentinel also forces
             // creation, which covers the first pass.
-            if (contextChanged || onClick == empty) {
+            if (contextChanged || onClick == J.l_2.a) {
                 onClick = new LinkAction(context, 2);
                 composer.a0(onClick);
             }
