@@ -88,8 +88,7 @@ public abstract class PrayerScreens {
                         // Tomorrow is taken from the device's default calendar, while every time
                         // shown is formatted in the Istanbul zone.
                         Calendar cal = Calendar.getInstance();
-                        // 6 = Calendar.DAY_OF_YEAR
-                        cal.add(6, 1);
+                        cal.add(Calendar.DAY_OF_YEAR, 1);
                         Date tomorrow = cal.getTime();
                         LinkedHashMap tomorrowTimes = PrayerTimes.getPrayerTimes(tomorrow, current.getLat(), current.getLon());
                         Prayer imsak = Prayer.IMSAK;
