@@ -20,10 +20,10 @@ public final class PrayerScreenDelegate implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object j(Object composerArg, Object changedArg) {
         Object helperResult;
-        J.p_2 $composer = (J.p_2) p0;
-        ((Integer) p1).intValue();
+        J.p_2 $composer = (J.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 PrayerViewModel viewModel = this.vm;

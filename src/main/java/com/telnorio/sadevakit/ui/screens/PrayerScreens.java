@@ -189,13 +189,13 @@ public abstract class PrayerScreens {
             V.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 52);
             J.a1_2 colorScheme = G.z_2.a;
             G.n0_2.a(icon, null, iconSize, ((G.x_2) composer.k(colorScheme)).a, composer, 432, 0);
-            String str = lang == Language.TR ? "Konumunu seç" : "Choose your location";
+            String title = lang == Language.TR ? "Konumunu seç" : "Choose your location";
             J.a1_2 typography = P2.a;
-            G2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2) composer.k(typography)).g, composer, 0, 0, 65534);
-            String str2 = lang == Language.TR ? "İl ve ilçeni seç — vakitler cihazında hesaplanır, konum izni gerekmez." : "Pick your province and district — times are computed on-device, no location permission needed.";
+            G2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O2) composer.k(typography)).g, composer, 0, 0, 65534);
+            String hint = lang == Language.TR ? "İl ve ilçeni seç — vakitler cihazında hesaplanır, konum izni gerekmez." : "Pick your province and district — times are computed on-device, no location permission needed.";
             long hintColor = c0.u_2.b(0.6F, ((G.x_2) composer.k(colorScheme)).o);
             D0.L_2 hintStyle = ((O2) composer.k(typography)).k;
-            G2.b(str2, null, hintColor, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
+            G2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
             // Shifting right by 3 and masking with 0xe moves onPickLocation's slot (16/32) down to
             // the first slot (2/4), so its flags go on to the button as its first argument.
             G.Q0_2.a(onPickLocation, fillWidth, false, x.e_2.a(spacing), null, null, null, null, null,

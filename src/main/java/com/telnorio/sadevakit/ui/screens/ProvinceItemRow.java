@@ -24,11 +24,11 @@ public final class ProvinceItemRow extends M1.l_2 implements L1.g {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.c_2 itemScope = (t.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        J.p_2 composer = (J.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.c_2 itemScope = (t.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 0x06 and 0x30 are filled in only when the caller left them zero. The index check
         // adds 32 or 16.

@@ -18,9 +18,9 @@ public final class ProvinceLabel implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        J.p_2 $composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 0x3) == 2 && $composer.x()) {
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 $composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x3) == 2 && $composer.x()) {
             $composer.L();
         } else {
             String text;

@@ -15,9 +15,9 @@ public final class ProvinceMenuContent implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        J.p_2 $composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 0x3) == 2 && $composer.x()) {
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 $composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x3) == 2 && $composer.x()) {
             $composer.L();
         } else {
             // Q(-1632128036) is matched by p(false) below, and the cache lookup sits between the

@@ -25,18 +25,18 @@ public final class ProvinceSelectorSheet implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        J.p_2 $composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 0x3) == 2 && $composer.x()) {
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 $composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x3) == 2 && $composer.x()) {
             $composer.L();
         } else {
             // Both lambdas go through R.f_2.b with fixed keys on every pass. Their delegates come
             // straight from this instance's fields.
-            R.a content = R.f_2.b(-1342081937, new ProvinceLabel(
+            R.a title = R.f_2.b(-1342081937, new ProvinceLabel(
                     selectedProvinceDelegate,
                     langDelegate
             ), $composer);
-            R.a menuContent = R.f_2
+            R.a navigationIcon = R.f_2
                     .b(
                             2136838129,
                             new ProvinceMenuContent(
@@ -47,9 +47,9 @@ public final class ProvinceSelectorSheet implements L1.e_2 {
                             $composer
                     );
             G.j_2.b(
-                    content,
+                    title,
                     null,
-                    menuContent,
+                    navigationIcon,
                     null,
                     0.0f,
                     null,

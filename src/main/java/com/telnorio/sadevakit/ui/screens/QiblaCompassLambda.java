@@ -15,9 +15,9 @@ public final class QiblaCompassLambda implements L1.f_2 {
     final J.Z0_2 $lang$delegate;
     final J.Z0_2 $heading$delegate;
 
-    public QiblaCompassLambda(Selection selection, boolean z, J.d0_2 availableDelegate, J.d0_2 langDelegate, J.Z0_2 animArrowDelegate, J.d0_2 headingDelegate, double qiblaBearing) {
+    public QiblaCompassLambda(Selection selection, boolean aligned, J.d0_2 availableDelegate, J.d0_2 langDelegate, J.Z0_2 animArrowDelegate, J.d0_2 headingDelegate, double qiblaBearing) {
         this.$sel = selection;
-        this.$aligned = z;
+        this.$aligned = aligned;
         this.$available$delegate = availableDelegate;
         this.$lang$delegate = langDelegate;
         this.$animArrow$delegate = animArrowDelegate;
@@ -26,10 +26,10 @@ public final class QiblaCompassLambda implements L1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        s.I_2 padding = (s.I_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+        s.I_2 padding = (s.I_2) paddingArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         M1.k_2.f(padding, "padding");
         // Same padding check as the other screen bodies: 4 if padding differs, 2 if equal.
         if ((changed & 6) == 0) {
@@ -44,7 +44,7 @@ public final class QiblaCompassLambda implements L1.f_2 {
             float contentPadding = 24;
             V.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(filledModifier, contentPadding);
             Selection selection = this.$sel;
-            boolean z = this.$aligned;
+            boolean aligned = this.$aligned;
             J.Z0_2 availableDelegate = this.$available$delegate;
             J.Z0_2 langDelegate = this.$lang$delegate;
             J.Z0_2 animArrowDelegate = this.$animArrow$delegate;
@@ -91,7 +91,7 @@ public final class QiblaCompassLambda implements L1.f_2 {
                 Float heading = (Float) headingDelegate.getValue();
                 // A null heading is drawn as 0 here, while the device line below is left out
                 // entirely.
-                CompassScreenKt.CompassArrow(arrowAngle, heading != null ? heading.floatValue() : 0.0f, z, composer, 0);
+                CompassScreenKt.CompassArrow(arrowAngle, heading != null ? heading.floatValue() : 0.0f, aligned, composer, 0);
                 s.s_2 innerColumnPolicy = s.r_2.a(s.k_2.g(4), horizontalAlignment, composer, 54);
                 int innerCompoundKey = composer.P;
                 J.o0_2 innerLocalMap = composer.m();
@@ -121,7 +121,7 @@ public final class QiblaCompassLambda implements L1.f_2 {
                 composer.Q(-1268885196);
                 // The aligned flag switches the bearing to getAlignedGreen(); the hint text and its
                 // colour below follow the same flag.
-                long bearingColor = z ? CompassScreenKt.getAlignedGreen() : G.Q0_2.f(composer).a;
+                long bearingColor = aligned ? CompassScreenKt.getAlignedGreen() : G.Q0_2.f(composer).a;
                 composer.p(false);
                 G2.b(bearingText, null, bearingColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bearingStyle, composer, 196608, 0, 65498);
                 composer.Q(-1268881458);
@@ -138,10 +138,10 @@ public final class QiblaCompassLambda implements L1.f_2 {
                 composer.p(false);
                 // Closes the inner column; the hint that follows belongs to the outer column.
                 composer.p(true);
-                String hint = z ? ((Language) langDelegate.getValue()) == turkish ? "Kıbleye dönüksün ✓" : "You're facing Qibla ✓" : ((Language) langDelegate.getValue()) == turkish ? "Telefonu çevir; ok yeşil döndüğünde kıbleye dönüksün." : "Turn the phone; when the arrow turns green you're facing Qibla.";
+                String hint = aligned ? ((Language) langDelegate.getValue()) == turkish ? "Kıbleye dönüksün ✓" : "You're facing Qibla ✓" : ((Language) langDelegate.getValue()) == turkish ? "Telefonu çevir; ok yeşil döndüğünde kıbleye dönüksün." : "Turn the phone; when the arrow turns green you're facing Qibla.";
                 D0.L_2 hintStyle = G.Q0_2.g(composer).l;
                 composer.Q(-1199526039);
-                long hintColor = z ? CompassScreenKt.getAlignedGreen() : c0.u_2.b(0.4f, G.Q0_2.f(composer).o);
+                long hintColor = aligned ? CompassScreenKt.getAlignedGreen() : c0.u_2.b(0.4f, G.Q0_2.f(composer).o);
                 composer.p(false);
                 G2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
                 composer.p(false);

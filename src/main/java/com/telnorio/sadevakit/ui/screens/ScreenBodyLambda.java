@@ -19,10 +19,10 @@ public final class ScreenBodyLambda implements L1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        s.I_2 padding = (s.I_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+        s.I_2 padding = (s.I_2) paddingArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         M1.k_2.f(padding, "padding");
         // Bits 1–2 of changed describe padding; when the caller left them unset, padding is
         // compared here and 4 is recorded if it differs, 2 if equal.

@@ -17,20 +17,19 @@ public final class ScreenRecomposeUpdater implements L1.e_2 {
     public final int variant;
     public final Language $strings;
 
-    public ScreenRecomposeUpdater(PrayerTracker store, Language strings, Map methodHeroRoot, int i, int i2) {
-        this.variant = i2;
+    public ScreenRecomposeUpdater(PrayerTracker store, Language strings, Map methodHeroRoot, int changed, int variant) {
+        this.variant = variant;
         this.$store = store;
         this.$strings = strings;
         this.$methodHeroRoot = methodHeroRoot;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        int variant = this.variant;
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).intValue();
-        switch (variant) {
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.variant) {
             case 0: {
                 // changed | 1 always sets the lowest bit before J.d_2.V; for example, 4 becomes 5.
                 int updated = J.d_2.V(this.changed | 1);

@@ -19,12 +19,12 @@ public final class ScreenScaffoldLambda implements L1.e_2 {
         if ((input & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            L1.e_2 screenContent = ScreenComposables.appTitle;
-            R.a actions = R.f_2.b(110267813, new SupportButtonLambda(onSupport), composer);
+            L1.e_2 title = ScreenComposables.appTitle;
+            R.a navigationIcon = R.f_2.b(110267813, new SupportButtonLambda(onSupport), composer);
             // TopBarActionLambda takes a scope as its first argument and casts it to s.P_2, so
             // this slot must supply one.
-            R.a topBarAction = R.f_2.b(-1820025778, new TopBarActionLambda(onPickLocation), composer);
-            G.j_2.b(screenContent, null, actions, topBarAction, 0.0f, null, N2.a(((G.x_2) composer.k(G.z_2.a)).n, composer), composer, 3462, 178);
+            R.a actions = R.f_2.b(-1820025778, new TopBarActionLambda(onPickLocation), composer);
+            G.j_2.b(title, null, navigationIcon, actions, 0.0f, null, N2.a(((G.x_2) composer.k(G.z_2.a)).n, composer), composer, 3462, 178);
         }
         return y1.y_2.a;
     }

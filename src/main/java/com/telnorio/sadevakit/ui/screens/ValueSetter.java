@@ -14,15 +14,15 @@ public final class ValueSetter implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object valueArg) {
         switch (this.kind) {
             case 0:
-                String value = (String) obj;
+                String value = (String) valueArg;
                 M1.k_2.f(value, "it");
                 this.state.setValue(value);
                 break;
             default:
-                Boolean booleanValue = (Boolean) obj;
+                Boolean booleanValue = (Boolean) valueArg;
                 booleanValue.booleanValue();
                 this.state.setValue(booleanValue);
         }
