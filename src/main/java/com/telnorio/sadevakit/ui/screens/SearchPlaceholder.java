@@ -15,14 +15,14 @@ public final class SearchPlaceholder implements L1.e_2 {
      * Only Language.TR gets the Turkish placeholder. Every other language gets "Search...".
      */
     @Override
-    public final Object j(Object $composer, Object changedInt) {
-        J.p_2 $composer_ = (J.p_2) $composer;
-        if ((((Number) changedInt).intValue() & 3) == 2 && $composer_.x()) {
-            $composer_.L();
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
             return y1.y_2.a;
         }
         String str = langDelegate.getValue() == Language.TR ? "Ara..." : "Search...";
-        G2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_, 0, 0, 131070);
+        G2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return y1.y_2.a;
     }
 }

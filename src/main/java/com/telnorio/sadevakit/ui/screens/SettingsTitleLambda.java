@@ -16,14 +16,14 @@ public final class SettingsTitleLambda implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object $composer, Object $changed) {
-        J.p_2 $composer2 = (J.p_2) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.x()) {
-            $composer2.L();
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
             // Only TR gets the Turkish title; every other language falls back to English.
             String str = (Language) $lang$delegate.getValue() == Language.TR ? "Ayarlar" : "Settings";
-            G2.b(str, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0,
+            G2.b(str, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
         }
         return y1.y_2.a;

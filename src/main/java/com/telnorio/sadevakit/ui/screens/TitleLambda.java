@@ -14,13 +14,13 @@ public final class TitleLambda implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object $composer, Object $changed) {
-        J.p_2 $composer2 = (J.p_2) $composer;
-        if ((((Number) $changed).intValue() & 3) == 2 && $composer2.x()) {
-            $composer2.L();
+    public final Object j(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
             return y1.y_2.a;
         }
-        G2.b(this.$title, null, 0L, 0L, null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608,
+        G2.b(this.$title, null, 0L, 0L, null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                 0, 131038);
         return y1.y_2.a;
     }
