@@ -48,7 +48,7 @@ public final class ActionLambda implements L1.a {
                 C_2 navOptions = z1.C_2.m(optionsBuilder);
                 // Navigation throws when no graph is set or no destination matches the route.
                 if (navController.c == null) {
-                    throw new IllegalArgumentException(("Cannot navigate to " + route + ". Navigation graph has not been set for NavController " + navController + ".").toString());
+                    throw new IllegalArgumentException("Cannot navigate to " + route + ". Navigation graph has not been set for NavController " + navController + ".");
                 }
                 w_2 navGraph = navController.h(navController.g);
                 o1.r_2 match = navGraph.g(route, true, navGraph);
@@ -63,7 +63,6 @@ public final class ActionLambda implements L1.a {
                     args = new Bundle();
                 }
                 Intent intent = new Intent();
-                int destinationMarker = o1.t_2.l;
                 String destinationRoute = destination.j;
                 Uri uri = Uri.parse(destinationRoute != null ? "android-app://androidx.navigation/".concat(destinationRoute) : "");
                 M1.k_2.b(uri);
@@ -104,7 +103,6 @@ public final class ActionLambda implements L1.a {
                                 String lowerCase = name;
                                 if (useLowercase) {
                                     lowerCase = name.toLowerCase(Locale.ROOT);
-                                    M1.k_2.e(lowerCase, "toLowerCase(...)");
                                 }
                                 m2.m_2.c(linkedHashMap, (SerialDescriptor) this.target, lowerCase, index);
                             }
@@ -114,7 +112,6 @@ public final class ActionLambda implements L1.a {
                     // The element's own name is added only in lower-case mode.
                     if (useLowercase) {
                         lowerCase2 = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        M1.k_2.e(lowerCase2, "toLowerCase(...)");
                     } else {
                         lowerCase2 = null;
                     }

@@ -55,7 +55,6 @@ public final class MainActivity extends c.o_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.tracker = new PrayerTracker(this);
-        azan.AzanAlarmScheduler.Companion.getClass();
         azan.AzanAlarmScheduler.Companion.createNotificationChannel(this);
         // Runtime notification permission is requested only on API 33 and later.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -71,7 +70,7 @@ public final class MainActivity extends c.o_2 {
             if (requestCode == null) {
                 String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                         + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().";
-                throw new IllegalStateException(message.toString());
+                throw new IllegalStateException(message);
             }
             int code = ((Number) requestCode).intValue();
             ArrayList launchedKeys = registry.d;

@@ -11,7 +11,6 @@ import k2.O_2;
 
 import o1.D;
 import o1.H_2;
-import o1.w_2;
 import o1.z_2;
 
 import y1.y_2;
@@ -37,7 +36,6 @@ public final class MultiActionFunction implements L1.c_2 {
             case 0: {
                 D navOptionsBuilder = (D) obj;
                 M1.k_2.f(navOptionsBuilder, "$this$navigate");
-                int graphMarker = w_2.q;
                 // Tab navigation options: d comes from the controller's graph through i.c_2.l, and
                 // e, b and c are all set to true.
                 navOptionsBuilder.d = i.c_2.l(((z_2) this.target).f()).i;

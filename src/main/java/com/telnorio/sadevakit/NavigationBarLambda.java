@@ -45,7 +45,6 @@ public final class NavigationBarLambda implements L1.f_2 {
                 boolean selected = false;
                 // With an empty back stack, no tab is selected.
                 if (destination != null) {
-                    int destinationMarker = o1.t_2.l;
                     // Selected when the route appears in the current destination's hierarchy.
                     Iterator it = h2.a.M(destination).iterator();
                     while (true) {

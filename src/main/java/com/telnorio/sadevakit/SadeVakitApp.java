@@ -9,9 +9,7 @@ public final class SadeVakitApp extends Application {
     public final void onCreate() {
         // Both initialisers run once per process, before any activity is created.
         super.onCreate();
-        prayer.location.ProvinceRepository.INSTANCE.getClass();
         prayer.location.ProvinceRepository.loadDistricts(this);
-        azan.AzanAlarmScheduler.Companion.getClass();
         azan.AzanAlarmScheduler.Companion.createNotificationChannel(this);
     }
 }

@@ -1,7 +1,5 @@
 package com.telnorio.sadevakit.engine;
 
-import com.telnorio.sadevakit.notification.BootReceiver;
-
 import java.util.Map;
 
 import m2.w_2;
@@ -71,9 +69,7 @@ public final class JsonSetupLambda implements L1.c_2 {
                 w_2.a(sb, str);
                 sb.append(':');
                 sb.append(value);
-                String string = sb.toString();
-                M1.k_2.e(string, "toString(...)");
-                return string;
+                return sb.toString();
             case 6:
                 l2.f_2 jsonBuilder4 = (l2.f_2) obj;
                 M1.k_2.f(jsonBuilder4, "$this$Json");
@@ -81,7 +77,6 @@ public final class JsonSetupLambda implements L1.c_2 {
                 break;
             default:
                 l2.f_2 jsonBuilder5 = (l2.f_2) obj;
-                int i = BootReceiver.$stable;
                 M1.k_2.f(jsonBuilder5, "$this$Json");
                 jsonBuilder5.c = true;
                 break;

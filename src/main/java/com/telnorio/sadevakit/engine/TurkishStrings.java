@@ -23,19 +23,12 @@ public final class TurkishStrings {
         // Lower-casing must run first, because the replacements below only match lower-case
         // letters. Uses the Turkish locale, not the default.
         String strReplace = str.toLowerCase(new Locale("tr", "TR"));
-        M1.k_2.e(strReplace, "toLowerCase(...)");
         String strReplace2 = strReplace.replace((char) 305, 'i');
-        M1.k_2.e(strReplace2, "replace(...)");
         String strReplace3 = strReplace2.replace((char) 351, 's');
-        M1.k_2.e(strReplace3, "replace(...)");
         String strReplace4 = strReplace3.replace((char) 287, 'g');
-        M1.k_2.e(strReplace4, "replace(...)");
         String strReplace5 = strReplace4.replace((char) 252, 'u');
-        M1.k_2.e(strReplace5, "replace(...)");
         String strReplace6 = strReplace5.replace((char) 246, 'o');
-        M1.k_2.e(strReplace6, "replace(...)");
         String strReplace7 = strReplace6.replace((char) 231, 'c');
-        M1.k_2.e(strReplace7, "replace(...)");
         return U1.k_2.C0(strReplace7).toString();
     }
 }
