@@ -57,7 +57,7 @@ public final class MainActivity extends c.o_2 {
         this.tracker = new PrayerTracker(this);
         azan.AzanAlarmScheduler.Companion.createNotificationChannel(this);
         // Runtime notification permission is requested only on API 33 and later.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Launches the notification permission request through the registered launcher.
             f.c_2 launcher = this.notificationPermission;
             launcher.getClass();

@@ -23,11 +23,10 @@ public final class PrayerTimes {
     public static LinkedHashMap<Prayer, Date> getPrayerTimes(Date date, double latitude, double longitude) {
         Calendar time = Calendar.getInstance(TimeZone.getTimeZone("Europe/Istanbul"));
         time.setTime(date);
-        // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH.
-        int year = time.get(1);
-        int month = time.get(2);
+        int year = time.get(Calendar.YEAR);
+        int month = time.get(Calendar.MONTH);
         int julianMonth = month + 1;
-        int day = time.get(5);
+        int day = time.get(Calendar.DAY_OF_MONTH);
         int julianYear;
         // January and February count as months 13 and 14 of the previous year
         if (julianMonth <= 2) {
@@ -61,10 +60,10 @@ public final class PrayerTimes {
                     double fraction = prayerDayFraction(prayer);
                     // This is |lat - declination| in degrees times π. Dividing by halfTurn on the
                     // next line makes it radians.
-                    double zenithDistance = Math.abs(latitude - sunPosition(julianDay + fraction).getDeclination()) * 3.141592653589793d;
+                    double zenithDistance = Math.abs(latitude - sunPosition(julianDay + fraction).getDeclination()) * Math.PI;
                     double halfTurn = 180;
                     // Asr starts when a shadow equals its object plus the noon shadow
-                    hourOffset = hourAngleOffset(-(Math.atan2(1.0d, Math.tan(zenithDistance / halfTurn) + ASR_FACTOR) * halfTurn / 3.141592653589793d), fraction, latitude, julianDay, false);
+                    hourOffset = hourAngleOffset(-(Math.atan2(1.0d, Math.tan(zenithDistance / halfTurn) + ASR_FACTOR) * halfTurn / Math.PI), fraction, latitude, julianDay, false);
                     break;
                 }
                 case AKSAM:
@@ -87,13 +86,12 @@ public final class PrayerTimes {
             // Rounding can give 60 minutes. For example, 12.9999 h becomes hour 12 and minute 60.
             int iClamp = minutes > 2.147483647E9d ? Integer.MAX_VALUE : minutes < -2.147483648E9d ? Integer.MIN_VALUE : (int) Math.round(minutes);
             Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("Europe/Istanbul"));
-            // Fields 14, 12 and 11 are MILLISECOND, MINUTE and HOUR_OF_DAY.
             cal.set(year, month, day, i2, iClamp, 0);
-            cal.set(14, 0);
+            cal.set(Calendar.MILLISECOND, 0);
             if (iClamp == 60) {
-                cal.set(12, 0);
+                cal.set(Calendar.MINUTE, 0);
                 // At hour 23 this add carries into the next calendar day.
-                cal.add(11, 1);
+                cal.add(Calendar.HOUR_OF_DAY, 1);
             }
             Date date2 = cal.getTime();
             if (date2 != null) {
@@ -127,7 +125,7 @@ public final class PrayerTimes {
     }
 
     public static double sinDegrees(double degrees) {
-        return Math.sin((degrees * 3.141592653589793d) / ((double) 180));
+        return Math.sin((degrees * Math.PI) / 180.0d);
     }
 
     /**
@@ -148,10 +146,10 @@ public final class PrayerTimes {
         double equationOfTime = positiveModulo(12.0d - sunPosition(d4 + d2).getEquationOfTime(), 24.0d);
         double dSinDegrees = -sinDegrees(angle);
         double dSinDegrees2 = sinDegrees(declination);
-        double dCos = (dSinDegrees - (sinDegrees(d3) * dSinDegrees2)) / (Math.cos((d3 * 3.141592653589793d) / ((double) 180)) * Math.cos((declination * 3.141592653589793d) / ((double) 180)));
+        double dCos = (dSinDegrees - (sinDegrees(d3) * dSinDegrees2)) / (Math.cos((d3 * Math.PI) / 180.0d) * Math.cos((declination * Math.PI) / 180.0d));
         double dM = T1.k_2.m(dCos, -1.0d, 1.0d);
         // Multiplying by 0.0666… (1/15) turns degrees of hour angle into hours.
-        double dAcos = Math.acos(dM) * ((double) 180) / 3.141592653589793d * 0.06666666666666667d;
+        double dAcos = Math.acos(dM) * 180.0d / Math.PI * 0.06666666666666667d;
         if (z) {
             dAcos = -dAcos;
         }
@@ -167,10 +165,10 @@ public final class PrayerTimes {
         double dSinDegrees = (sinDegrees(dPositiveModulo) * 1.915d) + dPositiveModulo2;
         double dPositiveModulo3 = positiveModulo((sinDegrees(dPositiveModulo * ((double) 2)) * 0.02d) + dSinDegrees, 360.0d);
         double d3 = 23.439d - (d2 * 3.6E-7d);
-        double dCos = Math.cos((d3 * 3.141592653589793d) / ((double) 180));
-        double d5 = Math.atan2(sinDegrees(dPositiveModulo3) * dCos, Math.cos((dPositiveModulo3 * 3.141592653589793d) / ((double) 180))) * ((double) 180) / 3.141592653589793d / 15.0d;
+        double dCos = Math.cos((d3 * Math.PI) / 180.0d);
+        double d5 = Math.atan2(sinDegrees(dPositiveModulo3) * dCos, Math.cos((dPositiveModulo3 * Math.PI) / 180.0d)) * 180.0d / Math.PI / 15.0d;
         double dSinDegrees3 = sinDegrees(d3);
-        double declination = Math.asin(sinDegrees(dPositiveModulo3) * dSinDegrees3) * ((double) 180) / 3.141592653589793d;
+        double declination = Math.asin(sinDegrees(dPositiveModulo3) * dSinDegrees3) * 180.0d / Math.PI;
         // Equation of time is mean longitude in hours minus right ascension in hours.
         return new SunPosition(declination, (dPositiveModulo2 / 15.0d) - positiveModulo(d5, 24.0d));
     }
