@@ -7,7 +7,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -77,7 +76,6 @@ public final class ActionLambda implements L1.a {
                 return unit;
             default: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                Map map = linkedHashMap;
                 l2.c_2 json = (l2.c_2) this.argument;
                 // Names are lower-cased only when the json flag is on and the descriptor kind
                 // equals i2.g.c. Locale.ROOT keeps the result the same on every device locale.
@@ -104,7 +102,7 @@ public final class ActionLambda implements L1.a {
                                 if (useLowercase) {
                                     lowerCase = name.toLowerCase(Locale.ROOT);
                                 }
-                                m2.m_2.c(linkedHashMap, (SerialDescriptor) this.target, lowerCase, index);
+                                m2.m_2.c(linkedHashMap, descriptor, lowerCase, index);
                             }
                         }
                     }
@@ -116,11 +114,11 @@ public final class ActionLambda implements L1.a {
                         lowerCase2 = null;
                     }
                     if (lowerCase2 != null) {
-                        m2.m_2.c(linkedHashMap, (SerialDescriptor) this.target, lowerCase2, index);
+                        m2.m_2.c(linkedHashMap, descriptor, lowerCase2, index);
                     }
                 }
                 // An empty result is replaced with z1.u_2.d.
-                return map.isEmpty() ? z1.u_2.d : map;
+                return linkedHashMap.isEmpty() ? z1.u_2.d : linkedHashMap;
             }
         }
     }

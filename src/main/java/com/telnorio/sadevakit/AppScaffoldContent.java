@@ -46,22 +46,18 @@ public final class AppScaffoldContent implements Function3 {
         }
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((intValue & 19) != 18 || !composer.x()) {
-            NavHostController navHostController = this.navController;
             V.q_2 padding = androidx.compose.foundation.layout.b_2.d(V.n_2.a, paddingValues);
             composer.Q(2112321584);
             // The single | evaluates both h calls and never short-circuits. A new NavHostContent
             // is built when either call returns true or nothing is stored yet.
             boolean changed = composer.h(this.viewModel) | composer.h(this.tracker);
-            PrayerViewModel prayerViewModel = this.viewModel;
-            d0_2 booleanState = this.showLocationPickerDelegate;
-            d0_2 booleanState2 = this.showSupportDelegate;
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == J.l_2.a) {
-                rememberedValue = new NavHostContent(prayerViewModel, booleanState, booleanState2, this.tracker);
+                rememberedValue = new NavHostContent(this.viewModel, this.showLocationPickerDelegate, this.showSupportDelegate, this.tracker);
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            i.c_2.c(navHostController, padding, null, null, null, null, null, null, null, (Function1) rememberedValue, composer, 48, 0);
+            i.c_2.c(this.navController, padding, null, null, null, null, null, null, null, (Function1) rememberedValue, composer, 48, 0);
         } else {
             composer.L();
         }

@@ -24,22 +24,20 @@ public final class ComposableCallLambda implements L1.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = this.$$changed;
                 // The incoming changed argument is ignored; the captured flags get bit 1 set
                 // before passing through J.d_2.V.
-                int updatedChanged = J.d_2.V(changed | 1);
-                AppRoot.Content(this.$store, this.$tracker, composer, updatedChanged);
+                AppRoot.Content(this.$store, this.$tracker, composer, J.d_2.V(this.$$changed | 1));
                 return y_2.a;
-            default:
-                J.p_2 composer2 = (J.p_2) composerArg;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed2 = this.$$changed;
-                int updatedChanged2 = J.d_2.V(changed2 | 1);
-                tracker.TrackerScreenKt.TrackerContent(this.$store, this.$tracker, composer2, updatedChanged2);
+                tracker.TrackerScreenKt.TrackerContent(this.$store, this.$tracker, composer, J.d_2.V(this.$$changed | 1));
                 return y_2.a;
+            }
         }
     }
 }

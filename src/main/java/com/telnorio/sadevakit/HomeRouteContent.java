@@ -36,31 +36,28 @@ public final class HomeRouteContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        PrayerViewModel prayerViewModel = this.viewModel;
         // Remembered callbacks that open the location picker and the support sheet.
         composer.Q(1922335883);
-        d0_2 booleanState = this.showLocationPickerDelegate;
         // A BooleanStateSetter is built only when the value read back equals J.l_2.a, and it is
         // then stored. Later calls reuse the stored object, so HomeContent gets the same callback
         // instance each time.
         Object rememberedValue = composer.G();
         if (rememberedValue == J.l_2.a) {
-            rememberedValue = new BooleanStateSetter(booleanState, 2);
+            rememberedValue = new BooleanStateSetter(this.showLocationPickerDelegate, 2);
             composer.a0(rememberedValue);
         }
         final L1.a function0 = (L1.a) rememberedValue;
         composer.p(false);
         composer.Q(1922337892);
         // Same pattern as above, applied to the support flag.
-        d0_2 booleanState2 = this.showSupportDelegate;
         Object rememberedValue2 = composer.G();
         if (rememberedValue2 == J.l_2.a) {
-            rememberedValue2 = new BooleanStateSetter(booleanState2, 3);
+            rememberedValue2 = new BooleanStateSetter(this.showSupportDelegate, 3);
             composer.a0(rememberedValue2);
         }
         final L1.a function02 = (L1.a) rememberedValue2;
         composer.p(false);
-        PrayerScreens.HomeContent(prayerViewModel, function0, function02, composer, 432);
+        PrayerScreens.HomeContent(this.viewModel, function0, function02, composer, 432);
         return Unit.INSTANCE;
     }
 }

@@ -57,9 +57,8 @@ public final class NavHostContent implements L1.c_2 {
     // Kind 0 builds the navigation graph, kind 1 fills the province list.
     @Override
     public final Object k(Object obj) {
-        int i = this.$kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.$kind) {
             case 0:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");

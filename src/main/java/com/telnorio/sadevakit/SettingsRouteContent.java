@@ -35,19 +35,17 @@ public final class SettingsRouteContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        PrayerViewModel prayerViewModel = this.viewModel;
         composer.Q(1922345739);
-        d0_2 booleanState = this.showLocationPickerDelegate;
         Object rememberedValue = composer.G();
         // The setter is created only when the read-back value equals J.l_2.a. Otherwise the stored
         // one is reused, so SettingsContent always sees the same callback object.
         if (rememberedValue == J.l_2.a) {
-            rememberedValue = new BooleanStateSetter(booleanState, 4);
+            rememberedValue = new BooleanStateSetter(this.showLocationPickerDelegate, 4);
             composer.a0(rememberedValue);
         }
         L1.a function0 = (L1.a) rememberedValue;
         composer.p(false);
-        SettingsScreenKt.SettingsContent(prayerViewModel, function0, composer, 48);
+        SettingsScreenKt.SettingsContent(this.viewModel, function0, composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -32,19 +32,17 @@ public final class SupportSheetContent implements Function3 {
         // The else path runs only when bit 16 is set, bit 1 is clear and composer.x() returns
         // true. For example, 16 & 17 == 16 may skip, while 17 & 17 == 17 always runs the body.
         if ((intValue & 17) != 16 || !composer.x()) {
-            PrayerViewModel prayerViewModel = this.viewModel;
             composer.Q(2112344904);
-            d0_2 booleanState = this.showSupportDelegate;
             Object rememberedValue = composer.G();
             // The setter is built once, when the read-back value equals J.l_2.a, and is reused
             // afterwards.
             if (rememberedValue == J.l_2.a) {
-                rememberedValue = new BooleanStateSetter(booleanState, 5);
+                rememberedValue = new BooleanStateSetter(this.showSupportDelegate, 5);
                 composer.a0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.p(false);
-            AboutScreen.AboutContent(prayerViewModel, function0);
+            AboutScreen.AboutContent(this.viewModel, function0);
         } else {
             composer.L();
         }

@@ -2,7 +2,6 @@ package com.telnorio.sadevakit.engine
 
 import a2.C_2
 import a2.K_2
-import a2.M_2
 
 import android.content.Context
 import android.hardware.Sensor
@@ -44,14 +43,14 @@ internal class CompassSensor(context: Context) : SensorEventListener {
         if (rotationSensor != null) {
             sensorManager.registerListener(this, rotationSensor, SensorManager.SENSOR_DELAY_UI)
             useRotationVector = true
-            (_available as M_2<*>).j(null, true)
+            _available.j(null, true)
         } else if (magneticSensor != null && accelSensor != null) {
             sensorManager.registerListener(this, magneticSensor, SensorManager.SENSOR_DELAY_UI)
             sensorManager.registerListener(this, accelSensor, SensorManager.SENSOR_DELAY_UI)
             useRotationVector = false
-            (_available as M_2<*>).j(null, true)
+            _available.j(null, true)
         } else {
-            (_available as M_2<*>).j(null, false)
+            _available.j(null, false)
         }
     }
 
@@ -83,7 +82,7 @@ internal class CompassSensor(context: Context) : SensorEventListener {
                 val azimuthDeg = Math.toDegrees(orientation[0].toDouble()).toFloat()
                 // Maps -180..180 into 0..360, e.g. -90 becomes 270 and 90 stays 90.
                 val normalized = ((azimuthDeg + 360f) % 360f)
-                (_heading as M_2<*>).j(null, normalized)
+                _heading.j(null, normalized)
             }
         }
     }
@@ -104,7 +103,7 @@ internal class CompassSensor(context: Context) : SensorEventListener {
             SensorManager.getOrientation(rotationMatrix, orientation)
             val azimuthDeg = Math.toDegrees(orientation[0].toDouble()).toFloat()
             val normalized = ((azimuthDeg + 360f) % 360f)
-            (_heading as M_2<*>).j(null, normalized)
+            _heading.j(null, normalized)
         }
     }
 
