@@ -25,19 +25,19 @@ public final class AppScaffoldContent implements Function3 {
     final PrayerTracker tracker;
     final PrayerViewModel viewModel;
 
-    public AppScaffoldContent(NavHostController navHostController, PrayerViewModel prayerViewModel, PrayerTracker prayerTracker, d0_2 booleanState, d0_2 booleanState2) {
+    public AppScaffoldContent(NavHostController navHostController, PrayerViewModel prayerViewModel, PrayerTracker prayerTracker, d0_2 showLocationPicker, d0_2 showSupport) {
         this.navController = navHostController;
         this.viewModel = prayerViewModel;
         this.tracker = prayerTracker;
-        this.showLocationPickerDelegate = booleanState;
-        this.showSupportDelegate = booleanState2;
+        this.showLocationPickerDelegate = showLocationPicker;
+        this.showSupportDelegate = showSupport;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        I_2 paddingValues = (I_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        I_2 paddingValues = (I_2) paddingArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Only when bits 2 and 4 are both clear is the padding probed with composer.f: a true
         // result sets 4, a false result sets 2.

@@ -22,18 +22,18 @@ public final class HomeRouteContent implements Function4 {
     final d0_2 showSupportDelegate;
     final PrayerViewModel viewModel;
 
-    public HomeRouteContent(PrayerViewModel prayerViewModel, d0_2 booleanState, d0_2 booleanState2) {
+    public HomeRouteContent(PrayerViewModel prayerViewModel, d0_2 showLocationPicker, d0_2 showSupport) {
         this.viewModel = prayerViewModel;
-        this.showLocationPickerDelegate = booleanState;
-        this.showSupportDelegate = booleanState2;
+        this.showLocationPickerDelegate = showLocationPicker;
+        this.showSupportDelegate = showSupport;
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        J.p_2 composer = (J.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Remembered callbacks that open the location picker and the support sheet.
@@ -46,7 +46,7 @@ public final class HomeRouteContent implements Function4 {
             rememberedValue = new BooleanStateSetter(this.showLocationPickerDelegate, 2);
             composer.a0(rememberedValue);
         }
-        final L1.a function0 = (L1.a) rememberedValue;
+        final L1.a onPickLocation = (L1.a) rememberedValue;
         composer.p(false);
         composer.Q(1922337892);
         // Same pattern as above, applied to the support flag.
@@ -55,9 +55,9 @@ public final class HomeRouteContent implements Function4 {
             rememberedValue2 = new BooleanStateSetter(this.showSupportDelegate, 3);
             composer.a0(rememberedValue2);
         }
-        final L1.a function02 = (L1.a) rememberedValue2;
+        final L1.a onSupport = (L1.a) rememberedValue2;
         composer.p(false);
-        PrayerScreens.HomeContent(this.viewModel, function0, function02, composer, 432);
+        PrayerScreens.HomeContent(this.viewModel, onPickLocation, onSupport, composer, 432);
         return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class NavHostContent implements L1.c_2 {
      * Shape 0: state is the location-picker flag and delegate is the support flag, in the order
      * AppScaffoldContent passes them. aux is the PrayerTracker.
      */
-    public NavHostContent(PrayerViewModel prayerViewModel, d0_2 booleanState, d0_2 booleanState2, PrayerTracker prayerTracker) {
+    public NavHostContent(PrayerViewModel prayerViewModel, d0_2 showLocationPicker, d0_2 showSupport, PrayerTracker prayerTracker) {
         this.$kind = 0;
         this.viewModel = prayerViewModel;
-        this.state = booleanState;
-        this.delegate = booleanState2;
+        this.state = showLocationPicker;
+        this.delegate = showSupport;
         this.aux = prayerTracker;
     }
 

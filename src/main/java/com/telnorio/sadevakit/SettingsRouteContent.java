@@ -22,17 +22,17 @@ public final class SettingsRouteContent implements Function4 {
     final d0_2 showLocationPickerDelegate;
     final PrayerViewModel viewModel;
 
-    public SettingsRouteContent(PrayerViewModel prayerViewModel, d0_2 booleanState) {
+    public SettingsRouteContent(PrayerViewModel prayerViewModel, d0_2 showLocationPicker) {
         this.viewModel = prayerViewModel;
-        this.showLocationPickerDelegate = booleanState;
+        this.showLocationPickerDelegate = showLocationPicker;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        J.p_2 composer = (J.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         composer.Q(1922345739);
@@ -43,9 +43,9 @@ public final class SettingsRouteContent implements Function4 {
             rememberedValue = new BooleanStateSetter(this.showLocationPickerDelegate, 4);
             composer.a0(rememberedValue);
         }
-        L1.a function0 = (L1.a) rememberedValue;
+        L1.a onPickLocation = (L1.a) rememberedValue;
         composer.p(false);
-        SettingsScreenKt.SettingsContent(this.viewModel, function0, composer, 48);
+        SettingsScreenKt.SettingsContent(this.viewModel, onPickLocation, composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -18,16 +18,16 @@ public final class SupportSheetContent implements Function3 {
     final d0_2 showSupportDelegate;
     final PrayerViewModel viewModel;
 
-    public SupportSheetContent(PrayerViewModel prayerViewModel, d0_2 booleanState) {
+    public SupportSheetContent(PrayerViewModel prayerViewModel, d0_2 showSupport) {
         this.viewModel = prayerViewModel;
-        this.showSupportDelegate = booleanState;
+        this.showSupportDelegate = showSupport;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.t_2 modalBottomSheetScope = (s.t_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.t_2 modalBottomSheetScope = (s.t_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // The else path runs only when bit 16 is set, bit 1 is clear and composer.x() returns
         // true. For example, 16 & 17 == 16 may skip, while 17 & 17 == 17 always runs the body.
@@ -40,9 +40,9 @@ public final class SupportSheetContent implements Function3 {
                 rememberedValue = new BooleanStateSetter(this.showSupportDelegate, 5);
                 composer.a0(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onDismiss = (Function0) rememberedValue;
             composer.p(false);
-            AboutScreen.AboutContent(this.viewModel, function0);
+            AboutScreen.AboutContent(this.viewModel, onDismiss);
         } else {
             composer.L();
         }
