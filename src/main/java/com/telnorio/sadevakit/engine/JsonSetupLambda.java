@@ -13,8 +13,8 @@ import y1.y_2;
 public final class JsonSetupLambda implements L1.c_2 {
     public final int kind;
 
-    public JsonSetupLambda(int index) {
-        this.kind = index;
+    public JsonSetupLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

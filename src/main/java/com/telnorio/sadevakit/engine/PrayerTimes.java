@@ -129,28 +129,29 @@ public final class PrayerTimes {
     }
 
     /**
-     * Result lies in [0, d2). For example, -1 wraps to 23 when d2 is 24. A d2 of zero gives NaN.
+     * Result lies in [0, modulus). For example, -1 wraps to 23 when modulus is 24. A zero modulus
+     * gives NaN.
      */
-    public static double positiveModulo(double value, double d2) {
-        double dFloor = value - (Math.floor(value / d2) * d2);
-        return dFloor < 0.0d ? dFloor + d2 : dFloor;
+    public static double positiveModulo(double value, double modulus) {
+        double dFloor = value - (Math.floor(value / modulus) * modulus);
+        return dFloor < 0.0d ? dFloor + modulus : dFloor;
     }
 
     /**
-     * angle is degrees below the horizon, d2 is the day fraction, d3 is latitude and d4 is the
-     * Julian day. When z is true the event falls before noon.
+     * angle is degrees below the horizon; dayFraction is the time of day at which the sun is
+     * sampled. When beforeNoon is true the event falls before noon.
      */
-    public static double hourAngleOffset(double angle, double d2, double d3, double d4, boolean z) {
-        double declination = sunPosition(d4 + d2).getDeclination();
+    public static double hourAngleOffset(double angle, double dayFraction, double latitude, double julianDay, boolean beforeNoon) {
+        double declination = sunPosition(julianDay + dayFraction).getDeclination();
         // Despite its name, this holds local solar noon in hours: 12 minus the equation of time.
-        double equationOfTime = positiveModulo(12.0d - sunPosition(d4 + d2).getEquationOfTime(), 24.0d);
+        double equationOfTime = positiveModulo(12.0d - sunPosition(julianDay + dayFraction).getEquationOfTime(), 24.0d);
         double dSinDegrees = -sinDegrees(angle);
         double dSinDegrees2 = sinDegrees(declination);
-        double dCos = (dSinDegrees - (sinDegrees(d3) * dSinDegrees2)) / (Math.cos((d3 * Math.PI) / 180.0d) * Math.cos((declination * Math.PI) / 180.0d));
+        double dCos = (dSinDegrees - (sinDegrees(latitude) * dSinDegrees2)) / (Math.cos((latitude * Math.PI) / 180.0d) * Math.cos((declination * Math.PI) / 180.0d));
         double dM = T1.k_2.m(dCos, -1.0d, 1.0d);
         // Multiplying by 0.0666… (1/15) turns degrees of hour angle into hours.
         double dAcos = Math.acos(dM) * 180.0d / Math.PI * 0.06666666666666667d;
-        if (z) {
+        if (beforeNoon) {
             dAcos = -dAcos;
         }
         return equationOfTime + dAcos;

@@ -7,9 +7,9 @@ public final class SunPosition {
     private final double declination;
     private final double equationOfTime;
 
-    public SunPosition(double d, double d2) {
-        this.declination = d;
-        this.equationOfTime = d2;
+    public SunPosition(double declination, double equationOfTime) {
+        this.declination = declination;
+        this.equationOfTime = equationOfTime;
     }
 
     public final double getDeclination() {
