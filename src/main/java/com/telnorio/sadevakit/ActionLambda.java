@@ -98,23 +98,23 @@ public final class ActionLambda implements L1.a {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String lowerCase = name;
+                                String key = name;
                                 if (useLowercase) {
-                                    lowerCase = name.toLowerCase(Locale.ROOT);
+                                    key = name.toLowerCase(Locale.ROOT);
                                 }
-                                m2.m_2.c(linkedHashMap, descriptor, lowerCase, index);
+                                m2.m_2.c(linkedHashMap, descriptor, key, index);
                             }
                         }
                     }
-                    String lowerCase2;
+                    String elementKey;
                     // The element's own name is added only in lower-case mode.
                     if (useLowercase) {
-                        lowerCase2 = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+                        elementKey = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                     } else {
-                        lowerCase2 = null;
+                        elementKey = null;
                     }
-                    if (lowerCase2 != null) {
-                        m2.m_2.c(linkedHashMap, descriptor, lowerCase2, index);
+                    if (elementKey != null) {
+                        m2.m_2.c(linkedHashMap, descriptor, elementKey, index);
                     }
                 }
                 // An empty result is replaced with z1.u_2.d.
