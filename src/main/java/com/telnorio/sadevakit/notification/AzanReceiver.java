@@ -11,11 +11,14 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.net.Uri;
 
 import com.telnorio.sadevakit.DrawableRes;
 import com.telnorio.sadevakit.MainActivity;
 import com.telnorio.sadevakit.RawRes;
+
+import azan.AzanAlarmScheduler;
 
 import java.util.ArrayList;
 
@@ -31,10 +34,10 @@ public final class AzanReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        String prayerKey = intent.getStringExtra("prayer");
+        String prayerKey = intent.getStringExtra(AzanAlarmScheduler.EXTRA_PRAYER);
         // Without a prayer extra nothing is shown.
         if (prayerKey == null) return;
-        String soundKey = intent.getStringExtra("sound");
+        String soundKey = intent.getStringExtra(AzanAlarmScheduler.EXTRA_SOUND);
         // A missing sound extra is passed to fromKey as an empty string.
         if (soundKey == null) soundKey = "";
 
@@ -78,10 +81,10 @@ public final class AzanReceiver extends BroadcastReceiver {
         Notification notification = new Notification();
         builder.n = notification;
         builder.a = context;
-        builder.l = "sadevakit_azan";
+        builder.l = AzanAlarmScheduler.CHANNEL_ID;
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
-        builder.h = 0;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
+        builder.h = Notification.PRIORITY_DEFAULT;
         builder.o = new ArrayList<>();
         builder.m = true;
         notification.icon = DrawableRes.ic_notification;
@@ -89,8 +92,8 @@ public final class AzanReceiver extends BroadcastReceiver {
         builder.e = title.length() > 5120 ? title.subSequence(0, 5120) : title;
         String text = "Namaz vakti geldi";
         builder.f = text.length() > 5120 ? text.subSequence(0, 5120) : text;
-        builder.h = 1;
-        builder.j = "alarm";
+        builder.h = Notification.PRIORITY_HIGH;
+        builder.j = Notification.CATEGORY_ALARM;
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         builder.g_2 = pi;
 
@@ -117,9 +120,9 @@ public final class AzanReceiver extends BroadcastReceiver {
         if (resId != null) {
             int rawId = resId.intValue();
             notification.sound = Uri.parse("android.resource://" + context.getPackageName() + "/" + rawId);
-            notification.audioStreamType = -1;
-            // Alarm kullanımıyla çalınır.
-            notification.audioAttributes = c_2.a(c_2.e(c_2.c(c_2.b(), 4), 5));
+            notification.audioStreamType = Notification.STREAM_DEFAULT;
+            notification.audioAttributes = c_2.a(c_2.e(c_2.c(c_2.b(), AudioAttributes.CONTENT_TYPE_SONIFICATION),
+                    AudioAttributes.USAGE_NOTIFICATION));
         }
 
         try {
