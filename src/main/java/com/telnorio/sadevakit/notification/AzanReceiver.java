@@ -41,13 +41,12 @@ public final class AzanReceiver extends BroadcastReceiver {
         // A missing sound extra is passed to fromKey as an empty string.
         if (soundKey == null) soundKey = "";
 
-        Prayer p = null;
-        for (Object entry : Prayer.getEntries()) {
-            Prayer candidate = (Prayer) entry;
-            if (prayerKey.equals(candidate.getKey())) { p = candidate; break; }
+        Prayer prayer = null;
+        for (Prayer candidate : Prayer.getEntries()) {
+            if (prayerKey.equals(candidate.getKey())) { prayer = candidate; break; }
         }
         // A key matching no Prayer entry posts nothing.
-        if (p == null) return;
+        if (prayer == null) return;
 
         AlarmSound sound = AlarmSounds.fromKey(soundKey);
         // SILENT posts no notification at all.
@@ -57,7 +56,7 @@ public final class AzanReceiver extends BroadcastReceiver {
         openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 means every alarm reuses one PendingIntent, and FLAG_UPDATE_CURRENT
         // refreshes it. Newer Android versions require FLAG_IMMUTABLE or FLAG_MUTABLE to be set.
-        PendingIntent pi = PendingIntent.getActivity(
+        PendingIntent contentIntent = PendingIntent.getActivity(
             context, 0, openIntent,
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
@@ -95,7 +94,7 @@ public final class AzanReceiver extends BroadcastReceiver {
         builder.h = Notification.PRIORITY_HIGH;
         builder.j = Notification.CATEGORY_ALARM;
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
-        builder.g_2 = pi;
+        builder.g_2 = contentIntent;
 
         // NOTIFICATION leaves resId null, so no custom sound is set. A constant not listed here
         // throws o_2.
@@ -118,8 +117,7 @@ public final class AzanReceiver extends BroadcastReceiver {
         }
 
         if (resId != null) {
-            int rawId = resId.intValue();
-            notification.sound = Uri.parse("android.resource://" + context.getPackageName() + "/" + rawId);
+            notification.sound = Uri.parse("android.resource://" + context.getPackageName() + "/" + resId.intValue());
             notification.audioStreamType = Notification.STREAM_DEFAULT;
             notification.audioAttributes = c_2.a(c_2.e(c_2.c(c_2.b(), AudioAttributes.CONTENT_TYPE_SONIFICATION),
                     AudioAttributes.USAGE_NOTIFICATION));
@@ -128,7 +126,7 @@ public final class AzanReceiver extends BroadcastReceiver {
         try {
             // The notification id is the prayer's ordinal, so a repeat alarm for the same prayer
             // replaces its earlier notification.
-            new p_2(context).a(p.ordinal(), builder.a());
+            new p_2(context).a(prayer.ordinal(), builder.a());
         } catch (SecurityException e) {
             // Bildirim izni reddedilmişse sessizce geç.
         }
