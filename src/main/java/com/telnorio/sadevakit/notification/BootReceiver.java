@@ -39,13 +39,12 @@ public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Broadcasts with any other action are ignored.
-        if (!"android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) return;
+        if (!Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) return;
 
         SharedPreferences prefs =
             context.getSharedPreferences("sadevakit_prefs", Context.MODE_PRIVATE);
         // Notifications count as enabled when the preference was never written.
-        boolean enabled = prefs.getBoolean("notifications_enabled", true);
-        if (!enabled) return;
+        if (!prefs.getBoolean("notifications_enabled", true)) return;
 
         String selectionJson = prefs.getString("selection", null);
         // With no saved selection, no alarms are scheduled.
@@ -62,10 +61,10 @@ public final class BootReceiver extends BroadcastReceiver {
             );
 
             // A missing sounds preference decodes to an empty map.
-            String bundleJson = prefs.getString("sounds", "{}");
+            String soundsJson = prefs.getString("sounds", "{}");
             Object decoded;
             try {
-                decoded = (Map) json.a(bundleJson, new D(a0_2.a));
+                decoded = (Map) json.a(soundsJson, new D(a0_2.a));
             } catch (Throwable e) {
                 decoded = y1.a.b(e);
             }
@@ -76,11 +75,11 @@ public final class BootReceiver extends BroadcastReceiver {
             int capacity = y_2.t(n_2.c0(entries, 10));
             LinkedHashMap sounds = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object entry : entries) {
-                Prayer p = (Prayer) entry;
-                String key = (String) byKey.get(p.getKey());
+                Prayer prayer = (Prayer) entry;
+                String key = (String) byKey.get(prayer.getKey());
                 // A prayer absent from the saved map falls back to its default sound.
                 if (key == null) {
-                    key = AlarmSounds.soundFor(p).getKey();
+                    key = AlarmSounds.soundFor(prayer).getKey();
                 }
                 sounds.put(entry, AlarmSounds.fromKey(key));
             }
