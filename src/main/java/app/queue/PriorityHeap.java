@@ -31,9 +31,7 @@ public class PriorityHeap {
             nodes = new I_2[4];
             heap = nodes;
         } else if (SIZE_UPDATER.get(this) >= nodes.length) {
-            I_2[] newArray = Arrays.copyOf(nodes, SIZE_UPDATER.get(this) * 2);
-            M1.k_2.e(newArray, "copyOf(this, newSize)");
-            nodes = newArray;
+            nodes = Arrays.copyOf(nodes, SIZE_UPDATER.get(this) * 2);
             heap = nodes;
         }
         int size = SIZE_UPDATER.get(this);
@@ -56,21 +54,21 @@ public class PriorityHeap {
             // need to sink; e.g. index 5 has parent (5-1)/2 = 2.
             int parentIndex = (index - 1) / 2;
             if (index > 0) {
-                I_2 heapNode = nodes[index];
-                M1.k_2.c(heapNode);
-                I_2 heapNode2 = nodes[parentIndex];
-                M1.k_2.c(heapNode2);
-                if (heapNode.compareTo(heapNode2) < 0) {
+                I_2 movedNode = nodes[index];
+                M1.k_2.c(movedNode);
+                I_2 parentNode = nodes[parentIndex];
+                M1.k_2.c(parentNode);
+                if (movedNode.compareTo(parentNode) < 0) {
                     swap(index, parentIndex);
                     siftUp(parentIndex);
                     // The removed node now sits in the old last slot; it is unlinked, its e is set
                     // to -1 and the slot is cleared.
-                    I_2 element = nodes[SIZE_UPDATER.get(this)];
-                    M1.k_2.c(element);
-                    element.c(null);
-                    element.e = -1;
+                    I_2 removed = nodes[SIZE_UPDATER.get(this)];
+                    M1.k_2.c(removed);
+                    removed.c(null);
+                    removed.e = -1;
                     nodes[SIZE_UPDATER.get(this)] = null;
-                    return element;
+                    return removed;
                 }
             }
             // Sift down: swap with the smaller child until neither child is smaller; index 1 has
@@ -93,11 +91,11 @@ public class PriorityHeap {
                         smallestIndex = rightChildIndex;
                     }
                 }
-                I_2 heapNode3 = nodes2[index];
-                M1.k_2.c(heapNode3);
-                I_2 heapNode4 = nodes2[smallestIndex];
-                M1.k_2.c(heapNode4);
-                if (heapNode3.compareTo(heapNode4) > 0) {
+                I_2 node = nodes2[index];
+                M1.k_2.c(node);
+                I_2 smallestChild = nodes2[smallestIndex];
+                M1.k_2.c(smallestChild);
+                if (node.compareTo(smallestChild) > 0) {
                     swap(index, smallestIndex);
                     index = smallestIndex;
                 } else {
@@ -105,28 +103,27 @@ public class PriorityHeap {
                 }
             }
         }
-        I_2 element2 = nodes[SIZE_UPDATER.get(this)];
-        M1.k_2.c(element2);
-        element2.c(null);
-        element2.e = -1;
+        I_2 removed = nodes[SIZE_UPDATER.get(this)];
+        M1.k_2.c(removed);
+        removed.c(null);
+        removed.e = -1;
         nodes[SIZE_UPDATER.get(this)] = null;
-        return element2;
+        return removed;
     }
 
     /**
      * Stops at the first parent that is not greater, so equal keys never move past each other.
      */
-    public final void siftUp(int initialIndex) {
-        int index = initialIndex;
+    public final void siftUp(int index) {
         while (index > 0) {
             I_2[] nodes = heap;
             M1.k_2.c(nodes);
             int parentIndex = (index - 1) / 2;
-            I_2 heapNode = nodes[parentIndex];
-            M1.k_2.c(heapNode);
-            I_2 heapNode2 = nodes[index];
-            M1.k_2.c(heapNode2);
-            if (heapNode.compareTo(heapNode2) <= 0) {
+            I_2 parentNode = nodes[parentIndex];
+            M1.k_2.c(parentNode);
+            I_2 node = nodes[index];
+            M1.k_2.c(node);
+            if (parentNode.compareTo(node) <= 0) {
                 return;
             }
             swap(index, parentIndex);
