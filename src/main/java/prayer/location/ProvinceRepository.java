@@ -13,7 +13,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import k2.D;
-import k2.a0_2;
 
 import trust.l_2;
 
@@ -59,8 +58,8 @@ public final class ProvinceRepository {
         }
         Map map;
         try {
-            InputStream inputStreamOpenRawResource = app.getResources().openRawResource(RawRes.turkiye_districts);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpenRawResource, U1.a.a), 8192);
+            InputStream stream = app.getResources().openRawResource(RawRes.turkiye_districts);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, U1.a.a), 8192);
             String text;
             try {
                 // The reader passes through the same m0.c_2.t call on both the failure path and
@@ -72,7 +71,6 @@ public final class ProvinceRepository {
             }
             m0.c_2.t(bufferedReader, null);
             l2.c_2 json = C_2.b(new com.telnorio.sadevakit.engine.JsonSetupLambda(6));
-            a0_2 serializerInstance = a0_2.a;
             k2.c_2 listSerializer = new k2.c_2(DistrictJson.Companion.serializer());
             // The map keys must match normalize output for the province names, or the lookup below
             // finds nothing.
@@ -80,17 +78,14 @@ public final class ProvinceRepository {
         } catch (Exception e) {
             map = u_2.d;
         }
-        Iterable baseProvinces = base;
-        ArrayList provinces = new ArrayList(n_2.c0(baseProvinces, 10));
-        for (Object obj : baseProvinces) {
-            Province province = (Province) obj;
+        ArrayList provinces = new ArrayList(n_2.c0(base, 10));
+        for (Province province : base) {
             // A province whose normalized name has no key gets the shared empty list.
-            List list = (List) map.get(INSTANCE.normalize(province.getName()));
+            List<DistrictJson> districtJsons = (List<DistrictJson>) map.get(INSTANCE.normalize(province.getName()));
             List districts;
-            if (list != null) {
-                List<DistrictJson> list2 = list;
-                ArrayList mapped = new ArrayList(n_2.c0(list2, 10));
-                for (DistrictJson districtJson : list2) {
+            if (districtJsons != null) {
+                ArrayList mapped = new ArrayList(n_2.c0(districtJsons, 10));
+                for (DistrictJson districtJson : districtJsons) {
                     // Districts take their province's coordinates, so every Ankara district gets
                     // 39.93, 32.85.
                     mapped.add(new District(districtJson.getName(), province.getLat(), province.getLon(), districtJson.getId()));
@@ -107,10 +102,10 @@ public final class ProvinceRepository {
     }
 
     // Lowercases with Turkish rules, folds Turkish letters to ASCII and trims, giving the JSON lookup key
-    private final String normalize(String str) {
+    private final String normalize(String name) {
         // The Turkish locale lowers 'İ' to 'i' and 'I' to 'ı'. The root locale would leave a
         // combining dot after 'i'.
-        String lowerCase = str.toLowerCase(new Locale("tr", "TR"));
+        String lowerCase = name.toLowerCase(new Locale("tr", "TR"));
         // After folding, "Iğdır" becomes "igdir" and "Şanlıurfa" becomes "sanliurfa".
         String folded = lowerCase.replace('ı', 'i').replace('ş', 's').replace('ğ', 'g').replace('ü', 'u').replace('ö', 'o').replace('ç', 'c');
         return U1.k_2.C0(folded).toString();
