@@ -61,10 +61,10 @@ public final class District {
      * emushafIlceID hashes as 0.
      */
     public final int hashCode() {
-        int iHashCode = ((this.name.hashCode() * 31) + Double.hashCode(this.lat)) * 31;
-        int iHashCode2 = ((iHashCode + Double.hashCode(this.lon)) * 31) + 0;
-        String str = this.emushafIlceID;
-        return iHashCode2 + (str == null ? 0 : str.hashCode());
+        int nameLatHash = ((this.name.hashCode() * 31) + Double.hashCode(this.lat)) * 31;
+        int nameLatLonHash = ((nameLatHash + Double.hashCode(this.lon)) * 31) + 0;
+        String ilceId = this.emushafIlceID;
+        return nameLatLonHash + (ilceId == null ? 0 : ilceId.hashCode());
     }
 
     public final String toString() {
