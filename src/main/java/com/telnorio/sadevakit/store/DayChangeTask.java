@@ -13,7 +13,6 @@ public final class DayChangeTask extends TimerTask {
     final PrayerViewModel viewModel;
 
     public DayChangeTask(PrayerViewModel viewModel) {
-        super();
         this.viewModel = viewModel;
     }
 
@@ -24,15 +23,15 @@ public final class DayChangeTask extends TimerTask {
         // The previous value is read before the new one is written.
         Date last = (Date) nowState.getValue();
         nowState.j(null, now);
-        Calendar c1 = Calendar.getInstance();
-        c1.setTime(last);
-        Calendar c2 = Calendar.getInstance();
-        c2.setTime(now);
+        Calendar lastDay = Calendar.getInstance();
+        lastDay.setTime(last);
+        Calendar today = Calendar.getInstance();
+        today.setTime(now);
         // The year is compared as well, because day of year alone repeats. For example, January 1
         // of two different years both give day 1.
         boolean sameDay =
-            c1.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR)
-                && c1.get(Calendar.YEAR) == c2.get(Calendar.YEAR);
+            lastDay.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)
+                && lastDay.get(Calendar.YEAR) == today.get(Calendar.YEAR);
         if (!sameDay) this.viewModel.refresh();
     }
 }
