@@ -27,7 +27,6 @@ import prayer.location.Province
 
 import java.util.Date
 import java.util.Timer
-import java.util.TimerTask
 
 class PrayerViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -142,9 +141,9 @@ class PrayerViewModel(app: Application) : AndroidViewModel(app) {
         refresh()
     }
 
-    fun setLanguage(l: Language) {
-        _lang.value = l
-        prefs.edit().putString("lang", l.name).apply()
+    fun setLanguage(language: Language) {
+        _lang.value = language
+        prefs.edit().putString("lang", language.name).apply()
     }
 
     fun setNotificationsEnabled(enabled: Boolean) {
