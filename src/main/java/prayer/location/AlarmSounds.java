@@ -18,9 +18,9 @@ public final class AlarmSounds {
         // Scans in entry order, so the first sound with a matching key wins.
         Iterator<AlarmSound> it = AlarmSound.getEntries().iterator();
         while (it.hasNext()) {
-            AlarmSound next = it.next();
-            if (k_2.a(next.getKey(), key)) {
-                return next;
+            AlarmSound sound = it.next();
+            if (k_2.a(sound.getKey(), key)) {
+                return sound;
             }
         }
         return AlarmSound.BELL;
