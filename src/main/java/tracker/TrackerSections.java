@@ -69,7 +69,7 @@ public abstract class TrackerSections {
      * unfinished today does not break the streak: counting then starts from yesterday.
      */
     static int streak(PrayerTracker tracker) {
-        int perDay = Prayer.all().size();
+        int perDay = Prayer.trackedPrayers().size();
         Calendar day = Calendar.getInstance();
         if (tracker.countDone(day.getTime()) < perDay) {
             day.add(Calendar.DAY_OF_YEAR, -1);

@@ -14,17 +14,9 @@ enum class Prayer(val key: String, private val tr: String, private val en: Strin
 
     fun label(lang: Language): String = if (lang == Language.TR) tr else en
 
-    fun getPretty(lang: Language): String = label(lang)
-
     companion object {
         /** The five prayers; sunrise gets no alarm and is not tracked. */
         @JvmStatic
         fun trackedPrayers(): List<Prayer> = entries.filter { it != GUNES }
-
-        @JvmStatic
-        fun all(): List<Prayer> = trackedPrayers()
-
-        @JvmStatic
-        fun getAll(): Iterable<Prayer> = trackedPrayers()
     }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Card body that lists every prayer from Prayer.all() as a tappable row, under a localized title
+ * Card body that lists every prayer from Prayer.trackedPrayers() as a tappable row, under a localized title
  * and hint.
  */
 public final class PrayerChecklist implements L1.f_2 {
@@ -79,7 +79,7 @@ public final class PrayerChecklist implements L1.f_2 {
             // iteration opens its own keyed groups, so these calls must stay balanced for every
             // prayer.
             composer.Q(-383090775);
-            for (Prayer prayer : Prayer.all()) {
+            for (Prayer prayer : Prayer.trackedPrayers()) {
                 composer.Q(554172930);
                 // state appears here only as a composer.f key. The completed flag itself comes
                 // from PrayerTracker.isCompleted, which is called again when either key reports a

@@ -26,7 +26,7 @@ public final class PrayerNameTextContent implements L1.e_2 {
             prayer.getClass();
             M1.k_2.f(lang, "lang");
             // Imsak is shown as the morning prayer name
-            String text = prayer == Prayer.IMSAK ? (lang == Language.TR ? "Sabah" : "Fajr") : prayer.getPretty(lang);
+            String text = prayer == Prayer.IMSAK ? (lang == Language.TR ? "Sabah" : "Fajr") : prayer.label(lang);
             G2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return y1.y_2.a;

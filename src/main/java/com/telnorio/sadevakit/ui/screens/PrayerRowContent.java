@@ -78,7 +78,7 @@ public final class PrayerRowContent implements L1.f_2 {
                 }
                 J.d_2.R($composer, u0.j_2.d, rowModifier);
                 // Imsak is shown as the morning prayer name, as in the checklist.
-                String name = prayer == Prayer.IMSAK ? (this.$lang == Language.TR ? "Sabah" : "Fajr") : prayer.getPretty(this.$lang);
+                String name = prayer == Prayer.IMSAK ? (this.$lang == Language.TR ? "Sabah" : "Fajr") : prayer.label(this.$lang);
                 long color = current ? G.Q0_2.f($composer).a : G.Q0_2.f($composer).q;
                 I0.k_2 weight = current ? I0.k_2.i : I0.k_2.f;
                 D0.L_2 style = ((O2) $composer.k(P2.a)).k;

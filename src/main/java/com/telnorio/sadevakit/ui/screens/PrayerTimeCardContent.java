@@ -155,7 +155,7 @@ public final class PrayerTimeCardContent implements L1.f_2 {
                         null, labelStyle, $composer, 0, 0, 65530);
                 // Fields d and e of next are cast to Prayer and Date; any other content fails the
                 // cast with ClassCastException.
-                String prayerName = ((Prayer) $next$iv.d).getPretty($lang$iv);
+                String prayerName = ((Prayer) $next$iv.d).label($lang$iv);
                 D0.L_2 nameStyle = G.Q0_2.g($composer).d;
                 G2.b(prayerName, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 196608,
                         0, 65502);

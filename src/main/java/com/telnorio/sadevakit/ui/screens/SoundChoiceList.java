@@ -19,7 +19,7 @@ public final class SoundChoiceList implements L1.e_2 {
     }
 
     /**
-     * Emits one item per prayer in Prayer.getAll() order, then a single hint item. The hint is
+     * Emits one item per prayer in Prayer.trackedPrayers() order, then a single hint item. The hint is
      * emitted even when there are no prayers.
      */
     @Override
@@ -32,11 +32,10 @@ public final class SoundChoiceList implements L1.e_2 {
             return y1.y_2.a;
         }
         $composer_.Q(-1032743291);
-        Iterable<Prayer> all = Prayer.getAll();
         J.Z0_2 soundChoicesDelegate = this.soundChoicesDelegate;
         J.Z0_2 lang = this.langDelegate;
         PrayerViewModel vm = this.vm;
-        for (Prayer prayer : all) {
+        for (Prayer prayer : Prayer.trackedPrayers()) {
             // effectiveSound = (per-prayer override) ?: default.
             String key = (String) ((Map) soundChoicesDelegate.getValue()).get(prayer.getKey());
             // A stored key that fromKey turns into null falls back to the same per-prayer default
