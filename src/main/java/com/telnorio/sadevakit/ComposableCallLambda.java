@@ -10,13 +10,13 @@ import com.telnorio.sadevakit.store.PrayerViewModel;
  */
 public final class ComposableCallLambda implements L1.e_2 {
     public final int kind;
-    public final PrayerViewModel $store;
+    public final PrayerViewModel $vm;
     public final PrayerTracker $tracker;
     public final int $$changed;
 
     public ComposableCallLambda(PrayerViewModel prayerViewModel, PrayerTracker prayerTracker, int changed, int kind) {
         this.kind = kind;
-        this.$store = prayerViewModel;
+        this.$vm = prayerViewModel;
         this.$tracker = prayerTracker;
         this.$$changed = changed;
     }
@@ -29,13 +29,13 @@ public final class ComposableCallLambda implements L1.e_2 {
                 ((Integer) changedArg).intValue();
                 // The incoming changed argument is ignored; the captured flags get bit 1 set
                 // before passing through J.d_2.V.
-                AppRoot.Content(this.$store, this.$tracker, composer, J.d_2.V(this.$$changed | 1));
+                AppRoot.Content(this.$vm, this.$tracker, composer, J.d_2.V(this.$$changed | 1));
                 return y_2.a;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                tracker.TrackerScreenKt.TrackerContent(this.$store, this.$tracker, composer, J.d_2.V(this.$$changed | 1));
+                tracker.TrackerScreenKt.TrackerContent(this.$vm, this.$tracker, composer, J.d_2.V(this.$$changed | 1));
                 return y_2.a;
             }
         }

@@ -5,7 +5,7 @@ import prayer.location.Language;
 
 public final class ActionRecomposeUpdater implements L1.e_2 {
     public final int changed;
-    public final Object $viewModel;
+    public final Object $argument;
     public final int variant;
 
     /**
@@ -13,17 +13,17 @@ public final class ActionRecomposeUpdater implements L1.e_2 {
      */
     public ActionRecomposeUpdater(int changed, int variant, Object argument) {
         this.variant = variant;
-        this.$viewModel = argument;
+        this.$argument = argument;
         this.changed = changed;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Object argument = this.$viewModel;
+        Object argument = this.$argument;
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Variant 0 needs a PrayerViewModel in $viewModel and any other variant needs a Language;
+        // Variant 0 needs a PrayerViewModel in $argument and any other variant needs a Language;
         // a mismatch throws ClassCastException.
         switch (variant) {
             case 0: {

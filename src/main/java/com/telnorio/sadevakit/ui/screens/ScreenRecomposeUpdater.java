@@ -8,20 +8,20 @@ import java.util.Map;
 
 /**
  * variant picks the call: 0 runs topSection, 1 runs middleSection, and any other value runs
- * bottomSection. All three get the same store, strings and map.
+ * bottomSection. All three get the same tracker, language and state map.
  */
 public final class ScreenRecomposeUpdater implements L1.e_2 {
     public final int changed;
-    public final Map $methodHeroRoot;
-    public final PrayerTracker $store;
+    public final Map $state;
+    public final PrayerTracker $tracker;
     public final int variant;
-    public final Language $strings;
+    public final Language $lang;
 
-    public ScreenRecomposeUpdater(PrayerTracker store, Language strings, Map methodHeroRoot, int changed, int variant) {
+    public ScreenRecomposeUpdater(PrayerTracker tracker, Language lang, Map state, int changed, int variant) {
         this.variant = variant;
-        this.$store = store;
-        this.$strings = strings;
-        this.$methodHeroRoot = methodHeroRoot;
+        this.$tracker = tracker;
+        this.$lang = lang;
+        this.$state = state;
         this.changed = changed;
     }
 
@@ -33,17 +33,17 @@ public final class ScreenRecomposeUpdater implements L1.e_2 {
             case 0: {
                 // changed | 1 always sets the lowest bit before J.d_2.V; for example, 4 becomes 5.
                 int updated = J.d_2.V(this.changed | 1);
-                TrackerSections.topSection(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
+                TrackerSections.topSection(this.$tracker, this.$lang, this.$state, composer, updated);
                 return y1.y_2.a;
             }
             case 1: {
                 int updated = J.d_2.V(this.changed | 1);
-                TrackerSections.middleSection(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
+                TrackerSections.middleSection(this.$tracker, this.$lang, this.$state, composer, updated);
                 return y1.y_2.a;
             }
             default: {
                 int updated = J.d_2.V(this.changed | 1);
-                TrackerSections.bottomSection(this.$store, this.$strings, this.$methodHeroRoot, composer, updated);
+                TrackerSections.bottomSection(this.$tracker, this.$lang, this.$state, composer, updated);
                 return y1.y_2.a;
             }
         }
