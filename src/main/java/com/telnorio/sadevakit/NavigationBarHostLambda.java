@@ -12,9 +12,9 @@ public final class NavigationBarHostLambda implements L1.e_2 {
     final z_2 $navController;
     final List<y1.o_2> $tabs;
 
-    public NavigationBarHostLambda(z_2 navController, List list) {
+    public NavigationBarHostLambda(z_2 navController, List tabs) {
         this.$navController = navController;
-        this.$tabs = list;
+        this.$tabs = tabs;
     }
 
     @Override

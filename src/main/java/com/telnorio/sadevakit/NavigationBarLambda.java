@@ -15,9 +15,9 @@ public final class NavigationBarLambda implements L1.f_2 {
     final z_2 $navController;
     final List<y1.o_2> $tabs;
 
-    public NavigationBarLambda(z_2 navController, List list) {
+    public NavigationBarLambda(z_2 navController, List tabs) {
         this.$navController = navController;
-        this.$tabs = list;
+        this.$tabs = tabs;
     }
 
     @Override

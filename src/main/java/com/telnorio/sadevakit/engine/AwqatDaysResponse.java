@@ -31,12 +31,12 @@ public final class AwqatDaysResponse {
     }
 
     /**
-     * Bit 0 of i records that data was read. Without it, M_2.e is called and the throw null after
-     * it raises NullPointerException if that call returns, so the object is never built.
+     * Bit 0 of seenMask records that data was read. Without it, M_2.e is called and the throw null
+     * after it raises NullPointerException if that call returns, so the object is never built.
      */
-    public AwqatDaysResponse(int i, List list) {
-        if (1 != (i & 1)) {
-            M_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+    public AwqatDaysResponse(int seenMask, List list) {
+        if (1 != (seenMask & 1)) {
+            M_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = list;
@@ -118,26 +118,26 @@ public final class AwqatDaysResponse {
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = AwqatDaysResponse.getChildSerializers();
             List list = null;
-            boolean z = true;
-            int i = 0;
+            boolean readNext = true;
+            int seenMask = 0;
             // The loop runs until decodeElementIndex returns -1. Index 0 fills data and sets bit
             // 0, and any other index throws UnknownFieldException. A repeated key is decoded again
             // with the earlier list passed in.
-            while (z) {
+            while (readNext) {
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], list);
-                    i |= 1;
+                    seenMask |= 1;
                 } else {
-                    z = false;
+                    readNext = false;
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            // An input with no data key leaves i at 0, so the constructor rejects it.
-            return new AwqatDaysResponse(i, list);
+            // An input with no data key leaves seenMask at 0, so the constructor rejects it.
+            return new AwqatDaysResponse(seenMask, list);
         }
 
         @Override

@@ -30,11 +30,11 @@ public final class AwqatPlacesResponse {
         }
     }
 
-    public AwqatPlacesResponse(int i, List list) {
+    public AwqatPlacesResponse(int seenMask, List list) {
         // Unless bit 0 is set, M_2.e runs and the throw null after it raises NullPointerException
         // if that call returns. No instance exists without data having been read.
-        if (1 != (i & 1)) {
-            M_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seenMask & 1)) {
+            M_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = list;
@@ -117,27 +117,27 @@ public final class AwqatPlacesResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = AwqatPlacesResponse.getChildSerializers();
-            int i = 0;
+            int seenMask = 0;
             List list = null;
-            boolean z = true;
+            boolean readNext = true;
             // Indices are read until -1. Index 0 decodes the list and sets bit 0, and every other
             // index throws UnknownFieldException. A second data key is decoded with the first list
             // passed in.
-            while (z) {
+            while (readNext) {
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], list);
-                    i |= 1;
+                    seenMask |= 1;
                 } else {
-                    z = false;
+                    readNext = false;
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            // A missing data key leaves i at 0, and the constructor then refuses to build.
-            return new AwqatPlacesResponse(i, list);
+            // A missing data key leaves seenMask at 0, and the constructor then refuses to build.
+            return new AwqatPlacesResponse(seenMask, list);
         }
 
         @Override

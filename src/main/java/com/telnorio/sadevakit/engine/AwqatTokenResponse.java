@@ -27,11 +27,11 @@ public final class AwqatTokenResponse {
         }
     }
 
-    public AwqatTokenResponse(int i, AwqatTokens awqatTokens) {
+    public AwqatTokenResponse(int seenMask, AwqatTokens awqatTokens) {
         // Bit 0 marks data as read. If it is clear, M_2.e is called and the throw null raises
         // NullPointerException should that call return.
-        if (1 != (i & 1)) {
-            M_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seenMask & 1)) {
+            M_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = awqatTokens;
@@ -101,27 +101,27 @@ public final class AwqatTokenResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            int i = 0;
-            int i2 = 1;
-            AwqatTokens awqatTokens2 = null;
-            // i2 is the loop flag: it is 1 while reading and set to 0 once index -1 arrives. Index
-            // 0 decodes the tokens and sets bit 0, and any other index throws
+            int seenMask = 0;
+            int reading = 1;
+            AwqatTokens tokens = null;
+            // reading is the loop flag: it is 1 while reading and set to 0 once index -1 arrives.
+            // Index 0 decodes the tokens and sets bit 0, and any other index throws
             // UnknownFieldException.
-            while (i2 != 0) {
+            while (reading != 0) {
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    awqatTokens2 = (AwqatTokens) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, AwqatTokens.Companion.serializer(), awqatTokens2);
-                    i |= 1;
+                    tokens = (AwqatTokens) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, AwqatTokens.Companion.serializer(), tokens);
+                    seenMask |= 1;
                 } else {
-                    i2 = 0;
+                    reading = 0;
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            // With no data key, i stays 0 and the constructor rejects the input.
-            return new AwqatTokenResponse(i, awqatTokens2);
+            // With no data key, seenMask stays 0 and the constructor rejects the input.
+            return new AwqatTokenResponse(seenMask, tokens);
         }
 
         @Override
